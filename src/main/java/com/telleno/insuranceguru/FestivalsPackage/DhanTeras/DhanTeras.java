@@ -1,0 +1,76 @@
+package com.telleno.insuranceguru.FestivalsPackage.DhanTeras;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.telleno.insuranceguru.R;
+import com.telleno.insuranceguru.Session.Session;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class DhanTeras extends AppCompatActivity {
+    Session mySession;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dhan_teras);
+        Objects.requireNonNull(getSupportActionBar()).hide();
+
+        ViewPager2 businessMan6;
+        businessMan6 = this.findViewById(R.id.dhanteras_slider);
+
+        mySession = new Session(this);
+
+        String dhanteras1, dhanteras2, dhanteras3, dhanteras4, dhanteras5, dhanteras6, dhanteras7, dhanteras8, dhanteras9;
+
+        dhanteras1 = mySession.getData("dhanteras_1");
+        dhanteras2 = mySession.getData("dhanteras_2");
+        dhanteras3 = mySession.getData("dhanteras_3");
+        dhanteras4 = mySession.getData("dhanteras_4");
+        dhanteras5 = mySession.getData("dhanteras_5");
+        dhanteras6 = mySession.getData("dhanteras_6");
+        dhanteras7 = mySession.getData("dhanteras_7");
+        dhanteras8 = mySession.getData("dhanteras_8");
+        dhanteras9 = mySession.getData("dhanteras_9");
+
+        List<DhanTerasItems> businessItems6 = new ArrayList<>();
+
+        businessItems6.add(new DhanTerasItems(dhanteras1));
+        businessItems6.add(new DhanTerasItems(dhanteras2));
+        businessItems6.add(new DhanTerasItems(dhanteras3));
+        businessItems6.add(new DhanTerasItems(dhanteras4));
+        businessItems6.add(new DhanTerasItems(dhanteras5));
+        businessItems6.add(new DhanTerasItems(dhanteras6));
+        businessItems6.add(new DhanTerasItems(dhanteras7));
+        businessItems6.add(new DhanTerasItems(dhanteras8));
+        businessItems6.add(new DhanTerasItems(dhanteras9));
+
+        businessMan6.setAdapter(new DhanTerasAdapter(this, businessItems6, businessMan6));
+        businessMan6.setClipToPadding(false);
+        businessMan6.setClipChildren(false);
+        businessMan6.setOffscreenPageLimit(3);
+        businessMan6.getChildAt(0).setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
+
+        CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
+        compositePageTransformer.addTransformer(new MarginPageTransformer(40));
+        compositePageTransformer.addTransformer(new ViewPager2.PageTransformer() {
+            @Override
+            public void transformPage(@NonNull View page, float position) {
+                float r = 1 - Math.abs(position);
+                page.setScaleY(r + 0.20f + 0.15f);
+            }
+        });
+        businessMan6.setPageTransformer(compositePageTransformer);
+
+    }
+}

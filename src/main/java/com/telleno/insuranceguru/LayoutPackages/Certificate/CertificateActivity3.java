@@ -1,0 +1,264 @@
+/*
+ * Fills a certificate template with form data and a chosen achievement, then renders it to a
+ * bitmap for sharing. The value stored under winCertificate3 feeds both the editing background and
+ * the certificate artwork. A logo picked through the system picker is cropped and then shown in
+ * both logo views. On Create, the trimmed fields, the spinner's shown label, the profile
+ * designation, the signature name and today's date are copied into the certificate's text views. A
+ * worker thread then captures the certificate layout into image, which the share menu item sends
+ * through CustomFeatures.share.
+ */
+package com.telleno.insuranceguru.LayoutPackages.Certificate;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.github.siyamed.shapeimageview.RoundedImageView;
+import com.google.android.material.button.MaterialButton;
+import com.telleno.insuranceguru.Helpers.CustomFeatures;
+import com.telleno.insuranceguru.R;
+import com.telleno.insuranceguru.Session.Session;
+import com.yalantis.ucrop.UCrop;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class CertificateActivity3 extends AppCompatActivity {
+    /**
+     * Root of the captured region: only this view and its children are drawn into the bitmap.
+     */
+    LinearLayout certificate;
+    ImageView banner,certificate_banner;
+    RoundedImageView pick_logo,c_logo;
+    Spinner achievement_selector;
+    EditText name,agency,premium,nb_policy,from_date,to_date;
+    TextView issuedDate,cName,cDesignation,cPremium,
+            cAgency,cPolicy,cFromDate,cToDate,cAchievement,cSignName;
+    /**
+     * Most recent capture. Every Create click's worker thread overwrites it, and it is null until
+     * the first capture has run.
+     */
+    Bitmap image;
+    Session session;
+    CustomFeatures features;
+    MaterialButton createCertificate;
+    /**
+     * onActivityResult checks this value against UCrop.REQUEST_CROP to tell the picker result from
+     * the crop result.
+     */
+    private static final  int RequestCode = 80;
+
+    private SimpleDateFormat dateFormat;
+    private Calendar calendar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_certificate3);
+
+        session = new Session(this);
+        features = new CustomFeatures(this);
+
+        banner = findViewById(R.id.certificate_bg);
+
+        name = findViewById(R.id.certificate_name);
+        agency = findViewById(R.id.certificate_agencyCode);
+        achievement_selector = findViewById(R.id.certificate_achievement_list);
+        premium = findViewById(R.id.certificate_premium);
+        nb_policy = findViewById(R.id.certificate_nb_policy);
+        from_date = findViewById(R.id.certificate_from);
+        to_date = findViewById(R.id.certificate_to);
+
+        pick_logo = findViewById(R.id.pickProfile);
+        c_logo = findViewById(R.id.c_profile);
+        createCertificate = findViewById(R.id.createCertificate);
+        certificate = findViewById(R.id.certificate_layout);
+        certificate_banner = findViewById(R.id.certificate);
+
+        cName = findViewById(R.id.c_name);
+        cDesignation = findViewById(R.id.c_designation);
+        cPremium = findViewById(R.id.c_premium);
+        cAgency = findViewById(R.id.c_agencyCode);
+        cPolicy = findViewById(R.id.c_policy);
+        cFromDate = findViewById(R.id.c_fromDate);
+        cToDate = findViewById(R.id.c_toDate);
+        issuedDate = findViewById(R.id.c_IssuedDate);
+        cSignName = findViewById(R.id.c_signName);
+        cAchievement = findViewById(R.id.c_achievement);
+
+        // Both images load the same stored value, so the background the user fills in over matches
+        // the captured artwork.
+        Glide.with(this).load(session.getData("winCertificate3")).into(banner);
+        Glide.with(this).load(session.getData("winCertificate3")).into(certificate_banner);
+
+        // Entries come from the achievements string array. The closed spinner view uses
+        // simple_list_item_1, a TextView, which the cast in the Create handler depends on.
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.achievements,android.R.layout.simple_list_item_1);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        achievement_selector.setAdapter(adapter);
+
+
+
+        pick_logo.setOnClickListener(v -> {
+            startActivityForResult(new Intent()
+                    .setAction(Intent.ACTION_GET_CONTENT)
+                    .setType("image/*"),RequestCode);
+        });
+        // Text left in a date field by the picker is copied into the certificate exactly as it
+        // appears.
+        from_date.setOnClickListener(v -> {
+            features.showDatePickerDialog(from_date);
+        });
+        to_date.setOnClickListener(v -> {
+            features.showDatePickerDialog(to_date);
+        });
+
+        // The name is captured once in onCreate, while the designation is looked up on every
+        // click. A profile name change therefore shows only after the activity is recreated.
+        String signName = session.getData("myProfileName");
+        createCertificate.setOnClickListener(v -> {
+            // getSelectedView gives the closed spinner's row, so the certificate shows the label
+            // currently displayed.
+            TextView spinner_achievement = (TextView) achievement_selector.getSelectedView();
+            // Values are trimmed before copying, so surrounding spaces are dropped, and an empty
+            // field just gives empty text.
+            cName.setText(name.getText().toString().trim());
+            cDesignation.setText(session.getData("myProfileDesignation"));
+            cPremium.setText(premium.getText().toString().trim());
+            cAgency.setText(agency.getText().toString().trim());
+            cPolicy.setText(nb_policy.getText().toString().trim());
+            cFromDate.setText(from_date.getText().toString().trim());
+            cToDate.setText(to_date.getText().toString().trim());
+            cAchievement.setText(spinner_achievement.getText().toString());
+            cSignName.setText(signName);
+
+            calendar = Calendar.getInstance();
+            // The issue date is the current device date in the default locale, as
+            // month/day/four-digit year with month and day zero-padded.
+            dateFormat = new SimpleDateFormat("MM/dd/yyyy");
+            String formattedDate = dateFormat.format(calendar.getTime());
+
+            issuedDate.setText(formattedDate);
+
+            // Create the certificate
+            new Thread() {
+                @Override
+                public void run() {
+                    try {
+
+                        // The capture happens 200 ms after the click handler returns. This lets
+                        // the layout pass queued by the setText calls above complete before
+                        // drawing.
+                        Thread.sleep(200);
+
+                        createCertificate(certificate);
+
+
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+
+                    super.run();
+                }
+            }.start();
+
+
+        });
+
+
+    }
+
+    /**
+     * Puts the snapshot in the image field rather than returning it, because that is where the
+     * share handler reads it.
+     */
+    private void createCertificate(View view) {
+        image = getBitmapFromView(view);
+    }
+
+    /**
+     * Draws the view into a new ARGB_8888 bitmap of its current size. The view must be laid out
+     * with non-zero width and height, because Bitmap.createBitmap rejects zero dimensions.
+     */
+    private Bitmap getBitmapFromView(View view) {
+        //Define a bitmap with the same size as the view
+        Bitmap returnedBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(),Bitmap.Config.ARGB_8888);
+        //Bind a canvas to it
+        Canvas canvas = new Canvas(returnedBitmap);
+        //Get the view's background
+        Drawable bgDrawable =view.getBackground();
+        if (bgDrawable!=null) {
+            //has background drawable, then draw it on the canvas
+            bgDrawable.draw(canvas);
+        }   else{
+            //does not have background drawable, then draw white background on the canvas
+            canvas.drawColor(Color.WHITE);
+        }
+        // draw the view on the canvas
+        view.draw(canvas);
+        //return the bitmap
+        return returnedBitmap;
+    }
+
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+
+         // Picking a logo yields two results in sequence. The picker URI, under RequestCode, is
+         // handed to features.startCrop, and the crop result is handled by the branch below. A
+         // cancelled result matches neither branch and only reaches the superclass.
+         if (requestCode == RequestCode && resultCode == RESULT_OK){
+            Uri uri = data.getData();
+            if (uri != null){
+                features.startCrop(this,uri);
+            }
+        } else
+            /**UCrop**/
+            if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
+                final Uri cropOutPutUri = UCrop.getOutput(data);
+                // The cropped image appears in both the picker preview and c_logo.
+                if (cropOutPutUri != null) {
+                    Glide.with(this).load(cropOutPutUri).into(pick_logo);
+                    Glide.with(this).load(cropOutPutUri).into(c_logo);
+                }
+            }
+
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Adds the share item that onOptionsItemSelected handles.
+        getMenuInflater().inflate(R.menu.share,menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        // Sends whatever image holds now. That is the last finished capture, which may not match
+        // the current form.
+        if(item.getItemId() ==R.id.share){
+            // Start sharing
+            features.share(image);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Feeds a ViewPager2 with MoneyBack plan images, one page per Moneyback_Items entry, each loaded
+ * through Glide. Each holder's click opens MoneyBack1 and passes "greeting_id" as "money_back"
+ * plus the 1-based page number, so the item order in the list sets which id each page sends.
+ */
+package com.telleno.insuranceguru.LayoutPackages.Plans.MoneyBack;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.Glide;
+import com.telleno.insuranceguru.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import java.util.List;
+
+public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.KanyadanViewHolder> {
+    private final List<Moneyback_Items> moneyback_items;
+    private final ViewPager2 viewPager2;
+    /**
+     * Static, so all holders reach it without a reference to the adapter; each new adapter
+     * overwrites it, and the most recently built adapter's context serves every holder.
+     */
+    static Context context;
+
+    /**
+     * The list is kept by reference, so changes to it show up only after the adapter is notified.
+     */
+    public MoneybackAdapter(Context context, List<Moneyback_Items> moneyback_items, ViewPager2 viewPager2) {
+        MoneybackAdapter.context = context;
+        this.moneyback_items = moneyback_items;
+        this.viewPager2 = viewPager2;
+    }
+
+    @NonNull
+    @Override
+    public MoneybackAdapter.KanyadanViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new KanyadanViewHolder(
+                LayoutInflater.from(parent.getContext()).inflate(
+                        R.layout.items,
+                        parent,
+                        false
+                )
+        );
+    }
+
+    @Override
+    public void onBindViewHolder (@NonNull MoneybackAdapter.KanyadanViewHolder holder,int position) {
+        // Binding only loads the image; the click listener is set once per holder and reads its
+        // position at click time.
+        holder.setImage(moneyback_items.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return moneyback_items.size();
+    }
+
+    public static class KanyadanViewHolder extends RecyclerView.ViewHolder{
+
+        private final RoundedImageView imageView;
+
+        public KanyadanViewHolder(View view){
+            super(view);
+            imageView = view.findViewById(R.id.imageSlide);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view){
+                    int position = getAdapterPosition();
+                    // Position 0 sends "money_back1", position 2 sends "money_back3", and every
+                    // page opens the same MoneyBack1 screen.
+                    context.startActivity(new Intent(context, MoneyBack1.class).putExtra("greeting_id", "money_back" + (position + 1)));
+                }
+            });
+        }
+
+        public void setImage(Moneyback_Items kanyadan_items){
+            Glide.with(context).load(kanyadan_items.getImage()).into(imageView);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.telleno.insuranceguru.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telleno.insuranceguru.R;
+
+public final class ActivityDhanTeras1Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView dhanteras1;
+
+  @NonNull
+  public final LinearLayout layout;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  private ActivityDhanTeras1Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView dhanteras1, @NonNull LinearLayout layout, @NonNull ScrollView scrollView) {
+    this.rootView = rootView;
+    this.dhanteras1 = dhanteras1;
+    this.layout = layout;
+    this.scrollView = scrollView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDhanTeras1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDhanTeras1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_dhan_teras1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDhanTeras1Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.dhanteras_1;
+      ImageView dhanteras1 = ViewBindings.findChildViewById(rootView, id);
+      if (dhanteras1 == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      return new ActivityDhanTeras1Binding((ConstraintLayout) rootView, dhanteras1, layout,
+          scrollView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,305 @@
+package com.telleno.insuranceguru.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.telleno.insuranceguru.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public final class ActivityDigitalCard2Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView centerFeature2;
+
+  @NonNull
+  public final ConstraintLayout centerView;
+
+  @NonNull
+  public final ConstraintLayout convertingLayout;
+
+  @NonNull
+  public final LinearLayout editLayout;
+
+  @NonNull
+  public final ImageView headerLogo;
+
+  @NonNull
+  public final TextView headerTopO1;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final CircleImageView logo;
+
+  @NonNull
+  public final ImageView logo1;
+
+  @NonNull
+  public final ConstraintLayout rightCenterView;
+
+  @NonNull
+  public final TextView rightHeaderDesignation;
+
+  @NonNull
+  public final TextView rightHeaderName;
+
+  @NonNull
+  public final TextView rightHeaderTxt1;
+
+  @NonNull
+  public final ConstraintLayout rightSocialView;
+
+  @NonNull
+  public final ConstraintLayout rightTopHeader;
+
+  @NonNull
+  public final ConstraintLayout rightTopView;
+
+  @NonNull
+  public final LinearLayout socialView1;
+
+  @NonNull
+  public final LinearLayout socialView2;
+
+  @NonNull
+  public final ShapeableImageView topLogo;
+
+  @NonNull
+  public final ConstraintLayout topView;
+
+  @NonNull
+  public final TextView userContact;
+
+  @NonNull
+  public final TextView userEmail;
+
+  @NonNull
+  public final TextView userWhatsapp;
+
+  private ActivityDigitalCard2Binding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView centerFeature2, @NonNull ConstraintLayout centerView,
+      @NonNull ConstraintLayout convertingLayout, @NonNull LinearLayout editLayout,
+      @NonNull ImageView headerLogo, @NonNull TextView headerTopO1, @NonNull ImageView imageView,
+      @NonNull CircleImageView logo, @NonNull ImageView logo1,
+      @NonNull ConstraintLayout rightCenterView, @NonNull TextView rightHeaderDesignation,
+      @NonNull TextView rightHeaderName, @NonNull TextView rightHeaderTxt1,
+      @NonNull ConstraintLayout rightSocialView, @NonNull ConstraintLayout rightTopHeader,
+      @NonNull ConstraintLayout rightTopView, @NonNull LinearLayout socialView1,
+      @NonNull LinearLayout socialView2, @NonNull ShapeableImageView topLogo,
+      @NonNull ConstraintLayout topView, @NonNull TextView userContact,
+      @NonNull TextView userEmail, @NonNull TextView userWhatsapp) {
+    this.rootView = rootView;
+    this.centerFeature2 = centerFeature2;
+    this.centerView = centerView;
+    this.convertingLayout = convertingLayout;
+    this.editLayout = editLayout;
+    this.headerLogo = headerLogo;
+    this.headerTopO1 = headerTopO1;
+    this.imageView = imageView;
+    this.logo = logo;
+    this.logo1 = logo1;
+    this.rightCenterView = rightCenterView;
+    this.rightHeaderDesignation = rightHeaderDesignation;
+    this.rightHeaderName = rightHeaderName;
+    this.rightHeaderTxt1 = rightHeaderTxt1;
+    this.rightSocialView = rightSocialView;
+    this.rightTopHeader = rightTopHeader;
+    this.rightTopView = rightTopView;
+    this.socialView1 = socialView1;
+    this.socialView2 = socialView2;
+    this.topLogo = topLogo;
+    this.topView = topView;
+    this.userContact = userContact;
+    this.userEmail = userEmail;
+    this.userWhatsapp = userWhatsapp;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDigitalCard2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDigitalCard2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_digital_card2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDigitalCard2Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.center_feature2;
+      TextView centerFeature2 = ViewBindings.findChildViewById(rootView, id);
+      if (centerFeature2 == null) {
+        break missingId;
+      }
+
+      id = R.id.center_view;
+      ConstraintLayout centerView = ViewBindings.findChildViewById(rootView, id);
+      if (centerView == null) {
+        break missingId;
+      }
+
+      id = R.id.converting_layout;
+      ConstraintLayout convertingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (convertingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_layout;
+      LinearLayout editLayout = ViewBindings.findChildViewById(rootView, id);
+      if (editLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.header_logo;
+      ImageView headerLogo = ViewBindings.findChildViewById(rootView, id);
+      if (headerLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.header_top_O1;
+      TextView headerTopO1 = ViewBindings.findChildViewById(rootView, id);
+      if (headerTopO1 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.logo;
+      CircleImageView logo = ViewBindings.findChildViewById(rootView, id);
+      if (logo == null) {
+        break missingId;
+      }
+
+      id = R.id.logo_1;
+      ImageView logo1 = ViewBindings.findChildViewById(rootView, id);
+      if (logo1 == null) {
+        break missingId;
+      }
+
+      id = R.id.right_center_view;
+      ConstraintLayout rightCenterView = ViewBindings.findChildViewById(rootView, id);
+      if (rightCenterView == null) {
+        break missingId;
+      }
+
+      id = R.id.right_header_designation;
+      TextView rightHeaderDesignation = ViewBindings.findChildViewById(rootView, id);
+      if (rightHeaderDesignation == null) {
+        break missingId;
+      }
+
+      id = R.id.right_header_name;
+      TextView rightHeaderName = ViewBindings.findChildViewById(rootView, id);
+      if (rightHeaderName == null) {
+        break missingId;
+      }
+
+      id = R.id.right_header_txt1;
+      TextView rightHeaderTxt1 = ViewBindings.findChildViewById(rootView, id);
+      if (rightHeaderTxt1 == null) {
+        break missingId;
+      }
+
+      id = R.id.right_social_view;
+      ConstraintLayout rightSocialView = ViewBindings.findChildViewById(rootView, id);
+      if (rightSocialView == null) {
+        break missingId;
+      }
+
+      id = R.id.right_top_header;
+      ConstraintLayout rightTopHeader = ViewBindings.findChildViewById(rootView, id);
+      if (rightTopHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.right_top_view;
+      ConstraintLayout rightTopView = ViewBindings.findChildViewById(rootView, id);
+      if (rightTopView == null) {
+        break missingId;
+      }
+
+      id = R.id.social_view1;
+      LinearLayout socialView1 = ViewBindings.findChildViewById(rootView, id);
+      if (socialView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.social_view2;
+      LinearLayout socialView2 = ViewBindings.findChildViewById(rootView, id);
+      if (socialView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.top_logo;
+      ShapeableImageView topLogo = ViewBindings.findChildViewById(rootView, id);
+      if (topLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.top_view;
+      ConstraintLayout topView = ViewBindings.findChildViewById(rootView, id);
+      if (topView == null) {
+        break missingId;
+      }
+
+      id = R.id.user_contact;
+      TextView userContact = ViewBindings.findChildViewById(rootView, id);
+      if (userContact == null) {
+        break missingId;
+      }
+
+      id = R.id.user_email;
+      TextView userEmail = ViewBindings.findChildViewById(rootView, id);
+      if (userEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.user_whatsapp;
+      TextView userWhatsapp = ViewBindings.findChildViewById(rootView, id);
+      if (userWhatsapp == null) {
+        break missingId;
+      }
+
+      return new ActivityDigitalCard2Binding((ConstraintLayout) rootView, centerFeature2,
+          centerView, convertingLayout, editLayout, headerLogo, headerTopO1, imageView, logo, logo1,
+          rightCenterView, rightHeaderDesignation, rightHeaderName, rightHeaderTxt1,
+          rightSocialView, rightTopHeader, rightTopView, socialView1, socialView2, topLogo, topView,
+          userContact, userEmail, userWhatsapp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

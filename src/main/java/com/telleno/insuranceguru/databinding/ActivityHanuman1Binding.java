@@ -1,0 +1,88 @@
+package com.telleno.insuranceguru.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telleno.insuranceguru.R;
+
+public final class ActivityHanuman1Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView hanuman1;
+
+  @NonNull
+  public final LinearLayout layout;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  private ActivityHanuman1Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView hanuman1,
+      @NonNull LinearLayout layout, @NonNull ScrollView scrollView) {
+    this.rootView = rootView;
+    this.hanuman1 = hanuman1;
+    this.layout = layout;
+    this.scrollView = scrollView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityHanuman1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityHanuman1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_hanuman1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityHanuman1Binding bind(@NonNull View rootView) {
+    // The first missing view breaks out of the block so its id can be reported.
+    int id;
+    missingId: {
+      id = R.id.hanuman_1;
+      ImageView hanuman1 = ViewBindings.findChildViewById(rootView, id);
+      if (hanuman1 == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      return new ActivityHanuman1Binding((ConstraintLayout) rootView, hanuman1, layout, scrollView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,88 @@
+package com.telleno.insuranceguru.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.telleno.insuranceguru.R;
+
+public final class ActivityPensionPlanBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialToolbar materialToolbar;
+
+  @NonNull
+  public final MaterialToolbar materialToolbar2;
+
+  @NonNull
+  public final ViewPager2 pensionSlider;
+
+  private ActivityPensionPlanBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialToolbar materialToolbar, @NonNull MaterialToolbar materialToolbar2,
+      @NonNull ViewPager2 pensionSlider) {
+    this.rootView = rootView;
+    this.materialToolbar = materialToolbar;
+    this.materialToolbar2 = materialToolbar2;
+    this.pensionSlider = pensionSlider;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPensionPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPensionPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_pension_plan, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPensionPlanBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.materialToolbar;
+      MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (materialToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.materialToolbar2;
+      MaterialToolbar materialToolbar2 = ViewBindings.findChildViewById(rootView, id);
+      if (materialToolbar2 == null) {
+        break missingId;
+      }
+
+      id = R.id.pension_slider;
+      ViewPager2 pensionSlider = ViewBindings.findChildViewById(rootView, id);
+      if (pensionSlider == null) {
+        break missingId;
+      }
+
+      return new ActivityPensionPlanBinding((ConstraintLayout) rootView, materialToolbar,
+          materialToolbar2, pensionSlider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

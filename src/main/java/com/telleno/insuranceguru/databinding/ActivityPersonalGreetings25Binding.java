@@ -1,0 +1,168 @@
+package com.telleno.insuranceguru.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.siyamed.shapeimageview.RoundedImageView;
+import com.telleno.insuranceguru.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public final class ActivityPersonalGreetings25Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CircleImageView camera;
+
+  @NonNull
+  public final TextView contact;
+
+  @NonNull
+  public final TextView designation;
+
+  @NonNull
+  public final LinearLayout layout;
+
+  @NonNull
+  public final LinearLayout materialBottomBar;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final ImageView personal1;
+
+  @NonNull
+  public final RoundedImageView personalLogo;
+
+  @NonNull
+  public final ScrollView scrollView2;
+
+  @NonNull
+  public final ImageView watermarkView;
+
+  private ActivityPersonalGreetings25Binding(@NonNull ConstraintLayout rootView,
+      @NonNull CircleImageView camera, @NonNull TextView contact, @NonNull TextView designation,
+      @NonNull LinearLayout layout, @NonNull LinearLayout materialBottomBar,
+      @NonNull TextView name, @NonNull ImageView personal1,
+      @NonNull RoundedImageView personalLogo, @NonNull ScrollView scrollView2,
+      @NonNull ImageView watermarkView) {
+    this.rootView = rootView;
+    this.camera = camera;
+    this.contact = contact;
+    this.designation = designation;
+    this.layout = layout;
+    this.materialBottomBar = materialBottomBar;
+    this.name = name;
+    this.personal1 = personal1;
+    this.personalLogo = personalLogo;
+    this.scrollView2 = scrollView2;
+    this.watermarkView = watermarkView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPersonalGreetings25Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPersonalGreetings25Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_personal_greetings25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPersonalGreetings25Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.camera;
+      CircleImageView camera = ViewBindings.findChildViewById(rootView, id);
+      if (camera == null) {
+        break missingId;
+      }
+
+      id = R.id.contact;
+      TextView contact = ViewBindings.findChildViewById(rootView, id);
+      if (contact == null) {
+        break missingId;
+      }
+
+      id = R.id.designation;
+      TextView designation = ViewBindings.findChildViewById(rootView, id);
+      if (designation == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = R.id.material_bottom_bar;
+      LinearLayout materialBottomBar = ViewBindings.findChildViewById(rootView, id);
+      if (materialBottomBar == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.personal_1;
+      ImageView personal1 = ViewBindings.findChildViewById(rootView, id);
+      if (personal1 == null) {
+        break missingId;
+      }
+
+      id = R.id.personal_logo;
+      RoundedImageView personalLogo = ViewBindings.findChildViewById(rootView, id);
+      if (personalLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView2;
+      ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.watermark_view;
+      ImageView watermarkView = ViewBindings.findChildViewById(rootView, id);
+      if (watermarkView == null) {
+        break missingId;
+      }
+
+      return new ActivityPersonalGreetings25Binding((ConstraintLayout) rootView, camera, contact,
+          designation, layout, materialBottomBar, name, personal1, personalLogo, scrollView2,
+          watermarkView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
