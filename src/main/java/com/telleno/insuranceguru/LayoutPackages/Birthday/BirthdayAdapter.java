@@ -166,6 +166,7 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Slider
                     Intent intent = new Intent(BirthdayAdapter.context,birthday_item);
                     intent.putExtra("header",header.getText().toString());
                     BirthdayAdapter.context.startActivity(intent);
+                    alertDialog.dismiss();
                 }
             });
             cancel.setOnClickListener(new View.OnClickListener() {

@@ -248,6 +248,7 @@ public class CongratsAdapter extends RecyclerView.Adapter<CongratsAdapter.Slider
                     Intent intent = new Intent(context, activity);
                     intent.putExtra("congrats_header", header.getText().toString());
                     context.startActivity(intent);
+                    alertDialog.dismiss();
                 }
             });
 

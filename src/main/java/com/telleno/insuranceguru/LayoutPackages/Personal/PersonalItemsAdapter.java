@@ -193,6 +193,7 @@ public class PersonalItemsAdapter extends RecyclerView.Adapter<PersonalItemsAdap
                 Intent i = new Intent(itemView.getContext(), someclass);
                 i.putExtra("header",header.getText().toString());
                 itemView.getContext().startActivity(i);
+                dialog.dismiss();
 
 
             });

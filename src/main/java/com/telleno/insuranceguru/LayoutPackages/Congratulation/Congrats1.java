@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats1 extends CongratsTemplate {
+    public Congrats1() {
+        super("congratulation1");
+    }
+}

@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats11 extends CongratsTemplate {
+    public Congrats11() {
+        super("congratulation11");
+    }
+}

@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats15 extends CongratsTemplate {
+    public Congrats15() {
+        super("congratulation15");
+    }
+}

@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats21 extends CongratsTemplate {
+    public Congrats21() {
+        super("congratulation21");
+    }
+}

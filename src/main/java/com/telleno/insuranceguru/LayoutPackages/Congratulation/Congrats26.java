@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats26 extends CongratsTemplate {
+    public Congrats26() {
+        super("congratulation26");
+    }
+}

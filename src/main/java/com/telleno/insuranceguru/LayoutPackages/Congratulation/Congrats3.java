@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats3 extends CongratsTemplate {
+    public Congrats3() {
+        super("congratulation3");
+    }
+}

@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats30 extends CongratsTemplate {
+    public Congrats30() {
+        super("congratulation30");
+    }
+}

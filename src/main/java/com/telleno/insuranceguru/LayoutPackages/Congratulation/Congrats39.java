@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats39 extends CongratsTemplate {
+    public Congrats39() {
+        super("congratulation39");
+    }
+}

@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats6 extends CongratsTemplate {
+    public Congrats6() {
+        super("congratulation6");
+    }
+}

@@ -1,0 +1,7 @@
+package com.telleno.insuranceguru.LayoutPackages.Congratulation;
+
+public class Congrats8 extends CongratsTemplate {
+    public Congrats8() {
+        super("congratulation8");
+    }
+}
