@@ -68,7 +68,7 @@ public class DurgaAdapter extends RecyclerView.Adapter<DurgaAdapter.SliderViewHo
                     if (itemView != null) {
                         int pos = getAdapterPosition();
                         context.startActivity(new Intent(context, Durga1.class)
-                                .putExtra("greeting_id", "dussehra_"+ (pos + 1)));
+                                .putExtra("greeting_id", pos < 10 ? "dussehra_"+ (pos + 1) : "durga_"+ (pos - 9)));
                     }
                 }
             });

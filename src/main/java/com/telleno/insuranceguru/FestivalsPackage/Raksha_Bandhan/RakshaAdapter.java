@@ -3,9 +3,9 @@
  * launch of a greeting activity. Each page shows one RakshaBandhan_Items image, loaded by Glide
  * from the string its getImage returns. The click handler reads the tapped page's adapter
  * position. Positions 0, 1, 2 and 4 first open a message dialog through start_activity; positions
- * 3, 5, 6, 7 and 8 open their activity at once. Every launch sends "greeting_id" as
- * "raksha_bandhan_" + (position + 1), so position 4 sends "raksha_bandhan_5". The context is a
- * static field that all holders share.
+ * 3, 5, 6, 7 and 8 open their activity at once. Every launch sends "greeting_id" as the key of the
+ * picture shown: the list skips "raksha_bandhan_4", so position 4 sends "raksha_bandhan_6". The
+ * context is a static field that all holders share.
  */
 package com.telleno.insuranceguru.FestivalsPackage.Raksha_Bandhan;
 
@@ -84,23 +84,23 @@ public class RakshaAdapter extends RecyclerView.Adapter<RakshaAdapter.SliderView
                     }
                     else if(position ==3){
                         // No dialog is shown on this path, so the target gets no "rb_msg" extra,
-                        // only greeting_id "raksha_bandhan_4".
-                        context.startActivity(new Intent(context, Raksha_Bandhan_5.class).putExtra("greeting_id", "raksha_bandhan_"+(position+1)));
+                        // only greeting_id "raksha_bandhan_5".
+                        context.startActivity(new Intent(context, Raksha_Bandhan_5.class).putExtra("greeting_id", "raksha_bandhan_"+(position+2)));
                     }
                     else if(position == 4){
                         start_activity(Raksha_Bandhan_6.class, position);
                     }
                     else if(position == 5){
-                        context.startActivity(new Intent(context, Raksha_Bandhan_7.class).putExtra("greeting_id", "raksha_bandhan_"+(position+1)));
+                        context.startActivity(new Intent(context, Raksha_Bandhan_7.class).putExtra("greeting_id", "raksha_bandhan_"+(position+2)));
                     }
                     else if(position == 6){
-                        context.startActivity(new Intent(context, Raksha_Bandhan_8.class).putExtra("greeting_id", "raksha_bandhan_"+(position+1)));
+                        context.startActivity(new Intent(context, Raksha_Bandhan_8.class).putExtra("greeting_id", "raksha_bandhan_"+(position+2)));
                     }
                     else if(position == 7){
-                        context.startActivity(new Intent(context, Raksha_Bandhan_9.class).putExtra("greeting_id", "raksha_bandhan_"+(position+1)));
+                        context.startActivity(new Intent(context, Raksha_Bandhan_9.class).putExtra("greeting_id", "raksha_bandhan_"+(position+2)));
                     }
                     else if(position ==8){
-                        context.startActivity(new Intent(context, Raksha_Bandhan_10.class).putExtra("greeting_id", "raksha_bandhan_"+(position+1)));
+                        context.startActivity(new Intent(context, Raksha_Bandhan_10.class).putExtra("greeting_id", "raksha_bandhan_"+(position+2)));
                     }
                 }
             });
@@ -133,8 +133,9 @@ public class RakshaAdapter extends RecyclerView.Adapter<RakshaAdapter.SliderView
                 public void onClick(View view) {
                     // The text in the header field is sent as "rb_msg". Position 1, for example,
                     // sends greeting_id "raksha_bandhan_2".
-                    context.startActivity(new Intent(context, RakshaItem).putExtra("greeting_id", "raksha_bandhan_"+(position+1))
+                    context.startActivity(new Intent(context, RakshaItem).putExtra("greeting_id", "raksha_bandhan_"+(position < 3 ? position+1 : position+2))
                     .putExtra("rb_msg", header.getText().toString()));
+                    alertDialog.dismiss();
                 }
             });
             cancel.setOnClickListener(new View.OnClickListener() {

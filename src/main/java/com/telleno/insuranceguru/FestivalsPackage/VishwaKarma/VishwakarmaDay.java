@@ -9,8 +9,6 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telleno.insuranceguru.FestivalsPackage.ValmikiJayanti.ValmikiAdapter;
-import com.telleno.insuranceguru.FestivalsPackage.ValmikiJayanti.ValmikiItems;
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Session.Session;
 
@@ -42,20 +40,20 @@ public class VishwakarmaDay extends AppCompatActivity {
         String vishwakarma9 = mySession.getData("vishwakarma_9");
         String vishwakarma10 = mySession.getData("vishwakarma_10");
 
-        List<ValmikiItems> valmikiItems = new ArrayList<>();
+        List<VishwakarmaItems> valmikiItems = new ArrayList<>();
 
-        valmikiItems.add(new ValmikiItems(vishwakarma1));
-        valmikiItems.add(new ValmikiItems(vishwakarma2));
-        valmikiItems.add(new ValmikiItems(vishwakarma3));
-        valmikiItems.add(new ValmikiItems(vishwakarma4));
-        valmikiItems.add(new ValmikiItems(vishwakarma5));
-        valmikiItems.add(new ValmikiItems(vishwakarma6));
-        valmikiItems.add(new ValmikiItems(vishwakarma7));
-        valmikiItems.add(new ValmikiItems(vishwakarma8));
-        valmikiItems.add(new ValmikiItems(vishwakarma9));
-        valmikiItems.add(new ValmikiItems(vishwakarma10));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma1));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma2));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma3));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma4));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma5));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma6));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma7));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma8));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma9));
+        valmikiItems.add(new VishwakarmaItems(vishwakarma10));
 
-        valmikiViewPage2.setAdapter(new ValmikiAdapter(this, valmikiItems, valmikiViewPage2));
+        valmikiViewPage2.setAdapter(new VishwakarmaAdapter(this, valmikiItems, valmikiViewPage2));
         valmikiViewPage2.setClipToPadding(false);
         valmikiViewPage2.setClipChildren(false);
         valmikiViewPage2.setOffscreenPageLimit(3);

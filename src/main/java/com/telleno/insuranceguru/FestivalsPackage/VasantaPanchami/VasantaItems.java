@@ -1,0 +1,13 @@
+package com.telleno.insuranceguru.FestivalsPackage.VasantaPanchami;
+
+public class VasantaItems {
+    String image;
+
+    public VasantaItems(String image) {
+        this.image = image;
+    }
+
+    public String getImage() {
+        return image;
+    }
+}
