@@ -67,9 +67,9 @@ class BusinessCardProfile : AppCompatActivity(),View.OnClickListener {
         saveData.setOnClickListener(this)
         features.connect_logo(store,session,logo as ImageView)
 
-        // When the field reports non-null text, the name field is made non-focusable and
-        // non-clickable. Its value then comes only from setText below or from the sync action.
-        if (name.text != null){
+        // When a saved or licence name is about to fill it, the name field is made non-focusable
+        // and non-clickable. Its value then comes only from setText below or from the sync action.
+        if (!(session.getData("digital_card_name") ?: session.getData("license_name")).isNullOrEmpty()){
             name.isFocusable = false
             name.isClickable = false
         }
@@ -179,7 +179,7 @@ class BusinessCardProfile : AppCompatActivity(),View.OnClickListener {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.sync){
+        if (item.itemId == R.id.synchronize){
             // The item is still passed to super, so the return value comes from the default
             // handling.
             setData()

@@ -118,7 +118,7 @@ public class Forums extends AppCompatActivity implements View.OnClickListener
 
         else if(view == claim_form_3783)
         {
-            Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://licindia.in/getattachment/Bottom-Links/Download-Forms/form_no_3825-(1).pdf.aspx"));
+            Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://licindia.in/getattachment/Bottom-Links/Download-Forms/FORM-NO-3783-Claim-Form_A.pdf.aspx"));
             startActivity(intent3);
         }
 

@@ -355,7 +355,7 @@ public class MarketingVideo extends AppCompatActivity implements View.OnClickLis
                     @Override
                     public void onProgress(double progress) {
                         // The progress value is ignored; only the message changes.
-                        dialog.setMessage("Compressing....");
+                        runOnUiThread(() -> dialog.setMessage("Compressing...."));
                     }
 
                     @Override

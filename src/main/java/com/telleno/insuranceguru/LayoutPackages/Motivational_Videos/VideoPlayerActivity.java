@@ -47,8 +47,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         share_video.setOnClickListener(view -> {
             Intent share = new Intent(Intent.ACTION_SEND);
-            // Shares a URI parsed from the plain file path, typed as generic video.
-            share.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
+            // Shares the file as a file Uri, typed as generic video.
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new java.io.File(path)));
             share.setType("video/*");
             startActivity(Intent.createChooser(share, "share with"));
         });
