@@ -1,0 +1,117 @@
+package com.telleno.insuranceguru.LayoutPackages.Plans.Education;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.telleno.insuranceguru.Database.BBC_STORE;
+import com.telleno.insuranceguru.Helpers.CustomFeatures;
+import com.telleno.insuranceguru.R;
+import com.telleno.insuranceguru.Session.Session;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Objects;
+import java.util.UUID;
+
+public class Education1 extends AppCompatActivity {
+    ImageView myBackground, logo, share_x;
+    LinearLayout layout;
+    TextView name, designation, email, contact;
+    Session mySession;
+    String api;
+    CustomFeatures features;
+    BBC_STORE store;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_education1);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("Education Plan");
+        mySession = new Session(Education1.this);
+        features = new CustomFeatures(Education1.this);
+
+        store = new BBC_STORE(Education1.this);
+
+        myBackground = findViewById(R.id.education_1);
+        logo = findViewById(R.id.education_logo);
+        name = findViewById(R.id.name);
+        designation = findViewById(R.id.designation);
+        email = findViewById(R.id.email_id);
+        contact = findViewById(R.id.contact);
+        api = mySession.getData("education_1");
+
+        layout = findViewById(R.id.layout);
+        share_x = findViewById(R.id.share_x);
+
+        name.setText(mySession.getData("myProfileName"));
+        email.setText(mySession.getData("myProfileEmail"));
+        contact.setText(mySession.getData("myProfileContact"));
+        designation.setText(mySession.getData("myProfileDesignation"));
+
+        if(api!=null) Glide.with(Education1.this).load(api).into(myBackground);
+
+        //connect logo from account info
+        features.connect_logo(store,mySession,logo);
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.plan_info, menu);
+        menu.findItem(R.id.whatsapp).setVisible(false);
+        menu.findItem(R.id.plan_info).setVisible(false);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.share)
+        {
+            share();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private void share() {
+        Bitmap mBitmap = getBitmapFromView(layout);
+        share_x.setImageBitmap(mBitmap);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("image/*");
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+
+        startActivity(Intent.createChooser(shareIntent, "share with"));
+    }
+
+    //render a view into a bitmap, white where it has no background
+    private Bitmap getBitmapFromView(View view) {
+        Bitmap returnedBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(returnedBitmap);
+        Drawable bgDrawable = view.getBackground();
+        if (bgDrawable != null) {
+            bgDrawable.draw(canvas);
+        }
+        else {
+            canvas.drawColor(Color.WHITE);
+        }
+
+        view.draw(canvas);
+        return returnedBitmap;
+    }
+
+}
