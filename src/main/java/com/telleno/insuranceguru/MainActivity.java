@@ -60,7 +60,7 @@ import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.telleno.insuranceguru.About.AboutUs;
-import com.telleno.insuranceguru.Bookings.Booking;
+import com.telleno.insuranceguru.MainBookings.Booking;
 import com.telleno.insuranceguru.Calculator.Calculator;
 import com.telleno.insuranceguru.Database.BBC_STORE;
 import com.telleno.insuranceguru.FestivalsPackage.Festivals;
