@@ -13,6 +13,7 @@ import com.telleno.insuranceguru.PolicyBook.Agency.AgencyActivity;
 import com.telleno.insuranceguru.PolicyBook.Collections.Laps.LapsActivity;
 import com.telleno.insuranceguru.PolicyBook.Collections.Premium.PremiumCollections;
 import com.telleno.insuranceguru.PolicyBook.Collections.Team.MyTeam;
+import com.telleno.insuranceguru.PolicyBook.DataExtractor.DatabaseImportActivity;
 import com.telleno.insuranceguru.PolicyBook.Due.Premium.PremiumDueActivity;
 import com.telleno.insuranceguru.PolicyBook.PolicyDataViewer.AddNewPolicy;
 import com.telleno.insuranceguru.PolicyBook.PolicyDataViewer.PolicyListActivity;
@@ -108,6 +109,8 @@ public class PolicyBookActivity extends AppCompatActivity implements View.OnClic
                         Uri.parse( "https://paytm.com/insurance-premium-payment/star-health-and-allied-insurance" ) ) ) );
         hallTicket.setOnClickListener( view -> startActivity(
                 new Intent( Intent.ACTION_VIEW, Uri.parse( "http://www.iiiexams.org/Candidates/Hallticket" ) ) ) );
+        findViewById( R.id.settings ).setOnClickListener(
+                view -> startActivity( new Intent( this, DatabaseImportActivity.class ) ) );
     }
 
     @Override

@@ -137,7 +137,7 @@ public class ViewPolicy extends AppCompatActivity {
                 premium.getText().toString(), policyItems.get(0).getRevival(), mode.getText().toString(),
                 sum_assured.getText().toString(), doc.getText().toString(), fup.getText().toString(), policyItems.get(0).getMaturity(),
                 policyItems.get(0).getAmount(), policyItems.get(0).getEndDate(), policyItems.get(0).getAgCode(), policy_type.getText().toString(),
-                address.getText().toString(), policyItems.get(0).getStatus(), relation.getText().toString(), plan_no.getText().toString(),
+                address.getText().toString(), relation.getText().toString(), policyItems.get(0).getStatus(), plan_no.getText().toString(),
                 Integer.parseInt(nomineeAge.getText().toString())
             ) == "success"){
                // Going back starts a fresh PolicyListActivity, whose onCreate reloads all

@@ -65,9 +65,8 @@ public class SPAdapter extends RecyclerView.Adapter<SPAdapter.PolicyDataHolder>{
         holder.planNo.setText("Plan "+policyItems.get(position).getPlanNo());
 
 
-        // The row position, not any column from PolicyItems, becomes the argument to
-        // deleteServicingPolicy, so the third card passes "2".
-        String index = String.valueOf(position);
+        // The row's PolicyId is the key handed to deleteServicingPolicy.
+        String index = policyItems.get(position).getPolicyId();
 
         if (response.equals("delete_item")){
             holder.delete.setVisibility(View.VISIBLE);

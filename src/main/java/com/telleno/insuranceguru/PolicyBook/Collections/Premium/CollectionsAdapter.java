@@ -86,10 +86,13 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
         holder.receivedOn.setText("Premium Received Date : " + receivedOn.get(position));
         holder.address.setText("Address : " + address.get(position));
         holder.remarks.setText("Remarks : " + remarks.get(position));
-        // append adds a space and the value after the view's existing text instead of replacing
-        // it.
-        holder.payment_date.append(" " + payment_date.get(position));
-        holder.total_premium.append(" " + total_premium.get(position));
+        holder.payment_date.setText("Premium Payment Date : " + payment_date.get(position));
+        holder.total_premium.setText("Total Premium Payment : " + total_premium.get(position));
+        // A recycled row starts with its edit icons and editors hidden, so none keeps another row's id.
+        holder.premium_payment_date.setVisibility(View.GONE);
+        holder.total_payment.setVisibility(View.GONE);
+        holder.editor1_const.setVisibility(View.GONE);
+        holder.editor2_const.setVisibility(View.GONE);
         int mYear = c.get(Calendar.YEAR);
         int mMonth = c.get(Calendar.MONTH);
         int mDay = c.get(Calendar.DAY_OF_MONTH);
