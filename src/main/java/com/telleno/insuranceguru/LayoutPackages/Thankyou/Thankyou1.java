@@ -1,5 +1,5 @@
 /*
- * Shows the thank-you card picked on the Thankyou grid: the "greeting_id" extra names the session
+ * Shows the thank-you card picked on the Thankyou grid (Republic_1: the RepublicDay grid): the "greeting_id" extra names the session
  * entry whose image Glide loads as the background, and CustomFeatures fills the footer. The share
  * menu item renders the layout to a bitmap, saves it to MediaStore and sends it through a chooser.
  */
@@ -33,6 +33,17 @@ import java.io.ByteArrayOutputStream;
 import java.util.UUID;
 
 public class Thankyou1 extends AppCompatActivity {
+    private final int layoutId;
+    private final int backgroundId;
+
+    public Thankyou1() {
+        this(R.layout.activity_thankyou1, R.id.thanks_1);
+    }
+
+    protected Thankyou1(int layoutId, int backgroundId) {
+        this.layoutId = layoutId;
+        this.backgroundId = backgroundId;
+    }
 
     CustomFeatures features;
     BBC_STORE store;
@@ -45,13 +56,13 @@ public class Thankyou1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_thankyou1);
+        setContentView(layoutId);
 
         mySession = new Session(Thankyou1.this);
         features = new CustomFeatures(Thankyou1.this);
         store = new BBC_STORE(Thankyou1.this);
 
-        background = findViewById(R.id.thanks_1);
+        background = findViewById(backgroundId);
         layout = findViewById(R.id.layout);
 
         name = findViewById(R.id.footer_name);

@@ -28,6 +28,17 @@ import java.util.Objects;
 import java.util.UUID;
 
 public class Education1 extends AppCompatActivity {
+    private final int layoutId;
+    private final String key;
+
+    public Education1() {
+        this(R.layout.activity_education1, "education_1");
+    }
+
+    protected Education1(int layoutId, String key) {
+        this.layoutId = layoutId;
+        this.key = key;
+    }
     ImageView myBackground, logo, share_x;
     LinearLayout layout;
     TextView name, designation, email, contact;
@@ -38,7 +49,7 @@ public class Education1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_education1);
+        setContentView(layoutId);
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle("Education Plan");
         mySession = new Session(Education1.this);
@@ -52,7 +63,7 @@ public class Education1 extends AppCompatActivity {
         designation = findViewById(R.id.designation);
         email = findViewById(R.id.email_id);
         contact = findViewById(R.id.contact);
-        api = mySession.getData("education_1");
+        api = mySession.getData(key);
 
         layout = findViewById(R.id.layout);
         share_x = findViewById(R.id.share_x);

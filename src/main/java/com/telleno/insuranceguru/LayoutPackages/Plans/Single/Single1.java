@@ -29,6 +29,17 @@ import java.util.Objects;
 import java.util.UUID;
 
 public class Single1 extends AppCompatActivity {
+    private final int layoutId;
+    private final String key;
+
+    public Single1() {
+        this(R.layout.activity_single1, "single1");
+    }
+
+    protected Single1(int layoutId, String key) {
+        this.layoutId = layoutId;
+        this.key = key;
+    }
 
     ImageView logo, myBackground, shareImage;
     TextView name, designation, email, contact;
@@ -45,7 +56,7 @@ public class Single1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_single1);
+        setContentView(layoutId);
 
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle("Single Plan");
@@ -61,7 +72,7 @@ public class Single1 extends AppCompatActivity {
         email = findViewById(R.id.email_id);
         contact = findViewById(R.id.contact);
 
-        api = mySession.getData("single1");
+        api = mySession.getData(key);
         layout = findViewById(R.id.layout);
         shareImage = findViewById(R.id.share_x);
 
