@@ -1168,6 +1168,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mySession.clearData("ms11");
 
         mySession.clearData("MahaShivRatri");
+        mySession.clearData("Raja");
+        mySession.clearData("NewYear");
+        mySession.clearData("NavVarsh");
         mySession.clearData("shiv_ratri1");
         mySession.clearData("shiv_ratri2");
         mySession.clearData("shiv_ratri3");
@@ -1254,6 +1257,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mySession.clearData("crorepati2");
         mySession.clearData("crorepati3");
         mySession.clearData("crorepati4");
+        mySession.clearData("Crorepati");
 
         mySession.clearData("mix_plan1");
         mySession.clearData("mix_plan2");
@@ -1534,6 +1538,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mySession.clearData("ratha_yatra_13");
         mySession.clearData("ratha_yatra_14");
         mySession.clearData("ratha_yatra_15");
+        for (int i = 16; i <= 23; i++) mySession.clearData("ratha_yatra_" + i);
+        for (int i = 1; i <= 10; i++) mySession.clearData("vishwakarma_" + i);
 
         mySession.clearData("christmas_1");
         mySession.clearData("christmas_2");
@@ -1623,6 +1629,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mySession.clearData("marketing24");
         mySession.clearData("marketing25");
         mySession.clearData("marketing26");
+        for (int i = 27; i <= 32; i++) mySession.clearData("marketing" + i);
 
         mySession.clearData("single1");
         mySession.clearData("single2");
@@ -1647,6 +1654,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         mySession.clearData("pension1");
         mySession.clearData("pension2");
+        for (int i = 3; i <= 9; i++) mySession.clearData("pension" + i);
 
         mySession.clearData("thankyou1");
         mySession.clearData("thankyou2");

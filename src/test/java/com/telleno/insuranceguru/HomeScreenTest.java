@@ -1,0 +1,229 @@
+package com.telleno.insuranceguru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.navigation.NavigationView;
+import com.telleno.insuranceguru.About.AboutUs;
+import com.telleno.insuranceguru.LayoutPackages.Birthday.Birthday_Greetings;
+import com.telleno.insuranceguru.LayoutPackages.Details;
+import com.telleno.insuranceguru.LayoutPackages.Downloads.Download;
+import com.telleno.insuranceguru.License.License;
+import com.telleno.insuranceguru.MainBookings.Booking;
+import com.telleno.insuranceguru.Profile.BusinessCardProfile;
+import com.telleno.insuranceguru.Profile.Profile;
+import com.telleno.insuranceguru.Referral.ReferralBenefits;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import standin.StandInServer;
+
+/** The home screen's jobs, with the server stand-in answering the app's requests. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest extends Screens {
+
+    private static final String OFFER = "Flat 20% off on the yearly plan this month"; // stubs/server/offers.tsv
+
+    @Rule
+    public TemporaryFolder records = new TemporaryFolder();
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(records.getRoot().toPath());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Home as the launcher that the manifest declares opens it. */
+    private static MainActivity home() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        return open(MainActivity.class, launch);
+    }
+
+    private static void drawer(Activity home, String item) {
+        View shown = withText(home.findViewById(R.id.NavigationMain), item);
+        while (!shown.hasOnClickListeners()) shown = (View) shown.getParent();
+        tap(shown);
+    }
+
+    @Test
+    public void launcherOpensHomeWithCardsAndDrawerHeader() {
+        MainActivity home = home();
+        for (int card : new int[]{R.id.birthday_greetings, R.id.festivals, R.id.calculator, R.id.policy_data, R.id.poster}) {
+            assertEquals(View.VISIBLE, home.findViewById(card).getVisibility());
+            assertTrue(home.findViewById(card).hasOnClickListeners());
+        }
+        View header = ((NavigationView) home.findViewById(R.id.NavigationMain)).getHeaderView(0);
+        assertNotNull(header.findViewById(R.id.profile_logo));
+        assertEquals("Insurance Gyan", ((android.widget.TextView) header.findViewById(R.id.profile_name)).getText().toString());
+    }
+
+    @Test
+    public void gatedCardOpensOnlyAfterTheDownload() {
+        MainActivity home = home();
+        tap(home, R.id.birthday_greetings);
+        assertEquals("Download All Greetings First!", snackbar(home));
+        assertNull(started());
+
+        tap(home.findViewById(com.google.android.material.R.id.snackbar_action));
+        Download download = follow(Download.class);
+        tap(download, R.id.birthday_download);
+
+        tap(home, R.id.birthday_greetings);
+        follow(Birthday_Greetings.class);
+    }
+
+    @Test
+    public void offerTickerShowsTheServedOffer() throws Exception {
+        MainActivity first = home();
+        until(() -> OFFER.equals(text(first, R.id.adsSlider)));
+
+        // The ticker's card is shown from the next start on, with the offer the first start stored.
+        MainActivity next = home();
+        assertEquals(View.VISIBLE, next.findViewById(R.id.website_ads2).getVisibility());
+        assertEquals(OFFER, text(next, R.id.adsSlider));
+    }
+
+    @Test
+    public void clearDataEmptiesTheSessionAndRestartsHome() throws Exception {
+        MainActivity home = home();
+        shadowOf(home).clickMenuItem(R.id.auto_update);
+        shadowOf(home).clickMenuItem(R.id.download);
+        tap(follow(Download.class), R.id.all);
+        until(() -> {
+            Intent next = started();
+            return next != null && next.getComponent().getClassName().equals(MainActivity.class.getName());
+        });
+        until(() -> OFFER.equals(session().getData("website_offer")));
+        assertEquals("yes", session().getData("auto_update"));
+        assertNotNull(session().getData("Crorepati"));
+
+        shadowOf(home).clickMenuItem(R.id.clear_data);
+        // Left: only what home itself writes on every start.
+        Set<String> left = new TreeSet<>(RuntimeEnvironment.getApplication().getSharedPreferences("Session", 0).getAll().keySet());
+        left.removeAll(Arrays.asList("banner_ads", "addsLogo", "website_offer"));
+        assertEquals(Collections.emptySet(), left);
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void drawerItemsOpenTheirScreens() {
+        MainActivity home = home();
+        drawer(home, "Profile");
+        follow(Profile.class);
+        drawer(home, "Digital Card Profile");
+        follow(BusinessCardProfile.class);
+        drawer(home, "Download Greetings");
+        follow(Download.class);
+        drawer(home, "About Us");
+        follow(AboutUs.class);
+        drawer(home, "Update App");
+        Intent store = started();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details"));
+        drawer(home, "Share App");
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void licenceAndReferralNeedALoginKey() {
+        MainActivity home = home();
+        drawer(home, "License Info");
+        drawer(home, "Referral Benefits");
+        assertNull(started());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        session().saveData("login_key", "test");
+        drawer(home, "License Info");
+        follow(License.class);
+        drawer(home, "Referral Benefits");
+        follow(ReferralBenefits.class);
+    }
+
+    @Test
+    public void bookingFormSendsABookingAndClearsItsFields() throws Exception {
+        MainActivity home = home();
+        tap(home, R.id.book_website);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        tap(popup.findViewById(R.id.book_now));
+        Booking form = follow(Booking.class);
+        int[] fields = fillBooking(form);
+        tap(form, R.id.booking_submit);
+
+        until(() -> text(form, R.id.booking_name).isEmpty());
+        for (int field : fields) assertEquals("", text(form, field));
+        List<String> booked = server.records("bookings");
+        assertEquals(1, booked.size());
+        assertTrue(booked.get(0), Arrays.asList(booked.get(0).split("&")).containsAll(Arrays.asList(
+                "name=Asha+Rao", "youtube=youtube.com%2Fasharao", "sub_domain=insure", "selection=.com")));
+    }
+
+    @Test
+    public void bookingFormRefusesAnEmptyRequiredField() throws Exception {
+        Booking form = open(Booking.class);
+        fillBooking(form);
+        type(form, R.id.youtube_url, "");
+        tap(form, R.id.booking_submit);
+
+        assertEquals("Please Fill All The Details!", snackbar(form));
+        assertEquals("Asha Rao", text(form, R.id.booking_name));
+        Thread.sleep(500);
+        assertTrue(server.records("bookings").isEmpty());
+    }
+
+    private static int[] fillBooking(Activity form) {
+        type(form, R.id.booking_name, "Asha Rao", R.id.booking_email, "asha@example.org", R.id.booking_contact, "9000000010",
+                R.id.booking_whatsapp, "9000000011", R.id.booking_permanent_address, "12 MG Road, Pune",
+                R.id.booking_office_address, "4 FC Road, Pune", R.id.facebook_url, "facebook.com/asharao",
+                R.id.instagram_url, "instagram.com/asharao", R.id.twitter_url, "twitter.com/asharao",
+                R.id.youtube_url, "youtube.com/asharao", R.id.booking_main_domain, "asharao", R.id.booking_sub_domain, "insure");
+        return new int[]{R.id.booking_name, R.id.booking_email, R.id.booking_contact, R.id.booking_whatsapp,
+                R.id.booking_permanent_address, R.id.booking_office_address, R.id.facebook_url, R.id.instagram_url,
+                R.id.twitter_url, R.id.youtube_url, R.id.booking_main_domain, R.id.booking_sub_domain};
+    }
+
+    @Test
+    public void expiredTrialOpensDetails() {
+        session().saveData("trial_user_status", "expired");
+        MainActivity home = home();
+        assertTrue(home.isFinishing());
+        Details details = follow(Details.class);
+        assertTrue(text(details, R.id.info).contains("Trial Has Expired"));
+        tap(details, R.id.trial_ui_ok);
+        assertTrue(details.isFinishing());
+    }
+}
