@@ -13,37 +13,48 @@ import android.widget.TextView;
 
 import com.telleno.insuranceguru.Session.Session;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** Drives the app's real screens: starting them, typing, tapping, following the screens they start. */
-abstract class Screens {
+public abstract class Screens {
 
-    static <T extends Activity> T open(Class<T> type) {
+    /** Material keeps its SnackbarManager in a static field, which outlives each test's looper: a Snackbar
+     *  left shown by one test would keep the next test's Snackbar queued. Each test starts with a new one. */
+    @Before
+    public void newSnackbarManager() throws ReflectiveOperationException {
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
+
+    protected static <T extends Activity> T open(Class<T> type) {
         return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
-    static <T extends Activity> T open(Class<T> type, Intent intent) {
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
     /** Opens the screen that was started last, checking that it is `type`. */
-    static <T extends Activity> T follow(Class<T> type) {
+    protected static <T extends Activity> T follow(Class<T> type) {
         Intent next = started();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return open(type, next);
     }
 
-    static Intent started() {
+    protected static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Lets the main looper run until the condition holds (Volley answers arrive there), for at most 10 s. */
-    static void until(BooleanSupplier condition) throws InterruptedException {
+    protected static void until(BooleanSupplier condition) throws InterruptedException {
         boolean reached = condition.getAsBoolean();
         for (int i = 0; i < 200 && !reached; i++) {
             Thread.sleep(50);
@@ -53,27 +64,27 @@ abstract class Screens {
         assertTrue("condition not reached in time", reached);
     }
 
-    static void type(Activity a, Object... idsAndTexts) {
+    protected static void type(Activity a, Object... idsAndTexts) {
         for (int i = 0; i < idsAndTexts.length; i += 2) {
             ((TextView) a.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
         }
     }
 
-    static void tap(View view) {
+    protected static void tap(View view) {
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void tap(Activity a, int id) {
+    protected static void tap(Activity a, int id) {
         tap(a.findViewById(id));
     }
 
-    static String text(Activity a, int id) {
+    protected static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The shown view whose text is `text`, searched from `root`; null if none. */
-    static View withText(View root, String text) {
+    protected static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -85,12 +96,12 @@ abstract class Screens {
     }
 
     /** The text of the Snackbar shown on the screen, or null. */
-    static String snackbar(Activity a) {
+    protected static String snackbar(Activity a) {
         TextView shown = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return shown == null ? null : shown.getText().toString();
     }
 
-    static Session session() {
+    protected static Session session() {
         return new Session(RuntimeEnvironment.getApplication());
     }
 }

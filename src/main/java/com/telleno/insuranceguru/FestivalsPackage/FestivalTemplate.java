@@ -7,14 +7,11 @@
  */
 package com.telleno.insuranceguru.FestivalsPackage;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -32,9 +29,7 @@ import com.telleno.insuranceguru.Helpers.CustomFeatures;
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Session.Session;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Objects;
-import java.util.UUID;
 
 public abstract class FestivalTemplate extends AppCompatActivity {
 
@@ -112,16 +107,7 @@ public abstract class FestivalTemplate extends AppCompatActivity {
         // on-screen pixel size.
         Bitmap bitmap = getBitmapFromView(layout);
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-        // insertImage saves the bitmap to the shared image store under a random UUID title and
-        // returns a content URI string, which the send intent then carries as EXTRA_STREAM.
-        String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() +".png", "Greetings");
-        Uri uri = Uri.parse(path);
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM, uri);
-        startActivity(Intent.createChooser(intent, "share with"));
+        features.share(bitmap);
 
     }
 

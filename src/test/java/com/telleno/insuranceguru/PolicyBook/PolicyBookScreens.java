@@ -14,14 +14,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telleno.insuranceguru.Screens;
+
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Drives the policy book's real screens: typing, tapping, following the screens they start. */
-abstract class PolicyBookScreens {
+/** Drives the policy book's screens (typing and tapping as Screens does), its lists, dialogs and database. */
+abstract class PolicyBookScreens extends Screens {
 
     @Before
     public void runTasksInPlace() {
@@ -44,13 +46,13 @@ abstract class PolicyBookScreens {
                 fup, "", "", "", agCode, "Endowment", "Pune", "Wife", status, "914", 18);
     }
 
-    static <T extends Activity> T open(Class<T> type) {
+    protected static <T extends Activity> T open(Class<T> type) {
         return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
     /** Started and resumed, not shown in a window: AddNewPolicy hides a field inside its TextInputLayout, and
      *  shown, that layout asks for a new layout pass on every frame, so Robolectric's idle never ends. */
-    static <T extends Activity> T open(Class<T> type, Intent intent) {
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -69,17 +71,9 @@ abstract class PolicyBookScreens {
         }
     }
 
-    static void type(Activity a, Object... idsAndTexts) {
-        type(a.getWindow().getDecorView(), idsAndTexts);
-    }
-
     static void tap(View root, int id) {
         root.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void tap(Activity a, int id) {
-        tap(a.getWindow().getDecorView(), id);
     }
 
     static void menu(Activity a, int id) {
@@ -109,9 +103,5 @@ abstract class PolicyBookScreens {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
     }
 }

@@ -1,19 +1,16 @@
 /*
  * What Birthday5 to Birthday24 share: the behaviour of Birthday3 without its photo slot. Each
  * template names its layout and session key; the ones opened through the header dialog also show
- * the "header" extra, as Birthday2 does. The share menu item draws the layout into a bitmap, saves
- * it to MediaStore and opens a send chooser.
+ * the "header" extra, as Birthday2 does. The share menu item draws the layout into a bitmap and
+ * shares it through CustomFeatures. The anniversary and congratulation templates build on it.
  */
 package com.telleno.insuranceguru.LayoutPackages.Birthday;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -32,18 +29,17 @@ import com.telleno.insuranceguru.Helpers.CustomFeatures;
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Session.Session;
 
-import java.io.ByteArrayOutputStream;
-import java.util.UUID;
 
 public abstract class BirthdayTemplate extends AppCompatActivity {
 
     private final int layoutId;
+    private final int backgroundId;
     private final String key;
-    private final boolean hasHeader;
+    private final String headerExtra;
     ImageView myBackground;
     LinearLayout layout;
     Session mySession;
-    CustomFeatures features;
+    protected CustomFeatures features;
     BBC_STORE store;
 
     TextView name,email,designation,contact,whatsapp,location;
@@ -54,9 +50,15 @@ public abstract class BirthdayTemplate extends AppCompatActivity {
     }
 
     BirthdayTemplate(int layoutId, String key, boolean hasHeader) {
+        this(layoutId, R.id.birthday_1, key, hasHeader ? "header" : null);
+    }
+
+    /** headerExtra: the extra shown in the header line, or null where the template has none. */
+    protected BirthdayTemplate(int layoutId, int backgroundId, String key, String headerExtra) {
         this.layoutId = layoutId;
+        this.backgroundId = backgroundId;
         this.key = key;
-        this.hasHeader = hasHeader;
+        this.headerExtra = headerExtra;
     }
 
     @Override
@@ -66,7 +68,7 @@ public abstract class BirthdayTemplate extends AppCompatActivity {
         mySession = new Session(this);
         features = new CustomFeatures(this);
         store = new BBC_STORE(this);
-        myBackground = findViewById(R.id.birthday_1);
+        myBackground = findViewById(backgroundId);
 
         layout = findViewById(R.id.layout);
 
@@ -78,9 +80,9 @@ public abstract class BirthdayTemplate extends AppCompatActivity {
         location = findViewById(R.id.footer_location);
         logo = findViewById(R.id.footer_logo);
 
-        if (hasHeader) {
+        if (headerExtra != null) {
             TextView header = findViewById(R.id.header);
-            header.setText(getIntent().getStringExtra("header"));
+            header.setText(getIntent().getStringExtra(headerExtra));
         }
 
         features.connect_logo(store,mySession,logo);
@@ -105,14 +107,7 @@ public abstract class BirthdayTemplate extends AppCompatActivity {
 
     private void share() {
         Bitmap bitmap = getBitmapFromView(layout);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG,100,bytes);
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,UUID.randomUUID().toString() + ".png","birthday greeting"));
-
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM,uri);
-        startActivity(Intent.createChooser(intent,"share with"));
+        features.share(bitmap);
     }
 
     private Bitmap getBitmapFromView(View view) {

@@ -10,7 +10,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
-import android.provider.MediaStore
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -24,7 +23,6 @@ import com.telleno.insuranceguru.R
 import com.telleno.insuranceguru.Session.Session
 import com.yalantis.ucrop.UCrop
 import de.hdodenhof.circleimageview.CircleImageView
-import java.util.UUID
 
 class BusinessCard5 : AppCompatActivity() {
 
@@ -94,14 +92,7 @@ class BusinessCard5 : AppCompatActivity() {
 
     private fun shareData() {
         val bmp = getBitmapFromView(layout)
-        var uri = Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, bmp, UUID.randomUUID().toString()+".png", "Business Card"))
-
-        var intent = Intent().apply {
-            action = Intent.ACTION_SEND
-            type = "image/*"
-            putExtra(Intent.EXTRA_STREAM, uri)
-        }
-        startActivity(Intent.createChooser(intent, "share with"))
+        features.share(bmp)
     }
 
     private fun getBitmapFromView(view: View): Bitmap {

@@ -4,13 +4,10 @@
  */
 package com.telleno.insuranceguru.LayoutPackages.BusinessCard
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.net.Uri
 import android.os.Bundle
-import android.provider.MediaStore
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -22,7 +19,6 @@ import com.telleno.insuranceguru.Helpers.CustomFeatures
 import com.telleno.insuranceguru.R
 import com.telleno.insuranceguru.Session.Session
 import com.makeramen.roundedimageview.RoundedImageView
-import java.util.UUID
 
 class BusinessCard8 : AppCompatActivity() {
 
@@ -82,14 +78,7 @@ class BusinessCard8 : AppCompatActivity() {
 
     private fun shareData() {
         val bmp = getBitmapFromView(layout)
-        var uri = Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, bmp, UUID.randomUUID().toString()+".png", "Business Card"))
-
-        var intent = Intent().apply {
-            action = Intent.ACTION_SEND
-            type = "image/*"
-            putExtra(Intent.EXTRA_STREAM, uri)
-        }
-        startActivity(Intent.createChooser(intent, "share with"))
+        features.share(bmp)
     }
 
     private fun getBitmapFromView(view: View): Bitmap {

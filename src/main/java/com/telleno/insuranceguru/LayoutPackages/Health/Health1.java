@@ -1,13 +1,10 @@
 package com.telleno.insuranceguru.LayoutPackages.Health;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -24,9 +21,7 @@ import com.telleno.insuranceguru.Helpers.CustomFeatures;
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Session.Session;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Objects;
-import java.util.UUID;
 
 public class Health1 extends AppCompatActivity {
 
@@ -102,15 +97,7 @@ public class Health1 extends AppCompatActivity {
         final Bitmap screenshot = getBitmapFromView(layout);
         shareImage.setImageBitmap(screenshot);
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        screenshot.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(this.getContentResolver(), screenshot, UUID.randomUUID().toString() + ".png", "Health greeting"));
-
-        Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("image/*");
-        share.putExtra(Intent.EXTRA_STREAM, uri);
-        startActivity(Intent.createChooser(share, "share with"));
+        features.share(screenshot);
     }
 
     private Bitmap getBitmapFromView(View view) {

@@ -14,7 +14,6 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.Display;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -38,8 +37,6 @@ import com.yalantis.ucrop.UCrop;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import java.io.ByteArrayOutputStream;
-import java.util.UUID;
 
 public abstract class PersonalPickTemplate extends AppCompatActivity {
     ImageView background, profile;
@@ -126,13 +123,7 @@ public abstract class PersonalPickTemplate extends AppCompatActivity {
 
     private void share() {
         Bitmap img = getBitmapFromView(layout);
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        img.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-        Uri uri= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),img, UUID.randomUUID().toString()+".png","Marketing greeting"));
-        Intent intent=new Intent(Intent.ACTION_SEND);
-        intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM,uri);
-        startActivity(Intent.createChooser(intent,"share with"));
+        features.share(img);
     }
 
     private Bitmap getBitmapFromView(View v) {

@@ -5,14 +5,11 @@
  */
 package com.telleno.insuranceguru.LayoutPackages.Thankyou;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -29,8 +26,6 @@ import com.telleno.insuranceguru.Helpers.CustomFeatures;
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Session.Session;
 
-import java.io.ByteArrayOutputStream;
-import java.util.UUID;
 
 public class Thankyou1 extends AppCompatActivity {
     private final int layoutId;
@@ -96,14 +91,7 @@ public class Thankyou1 extends AppCompatActivity {
 
     private void share() {
         Bitmap bitmap = getBitmapFromView(layout);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Marketing greeting"));
-
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM, uri);
-        startActivity(Intent.createChooser(intent, "share with"));
+        features.share(bitmap);
     }
 
     private Bitmap getBitmapFromView(View view) {

@@ -1,13 +1,10 @@
 package com.telleno.insuranceguru.LayoutPackages.Plans.Education;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,9 +20,7 @@ import com.telleno.insuranceguru.Helpers.CustomFeatures;
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Session.Session;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Objects;
-import java.util.UUID;
 
 public class Education1 extends AppCompatActivity {
     private final int layoutId;
@@ -98,15 +93,7 @@ public class Education1 extends AppCompatActivity {
     private void share() {
         Bitmap mBitmap = getBitmapFromView(layout);
         share_x.setImageBitmap(mBitmap);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
-
-        Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("image/*");
-        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-
-        startActivity(Intent.createChooser(shareIntent, "share with"));
+        features.share(mBitmap);
     }
 
     //render a view into a bitmap, white where it has no background

@@ -1,13 +1,10 @@
 package com.telleno.insuranceguru.LayoutPackages.Plans.Single;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -24,9 +21,7 @@ import com.telleno.insuranceguru.Helpers.CustomFeatures;
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Session.Session;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Objects;
-import java.util.UUID;
 
 public class Single1 extends AppCompatActivity {
     private final int layoutId;
@@ -106,15 +101,7 @@ public class Single1 extends AppCompatActivity {
         final Bitmap screenshot = getBitmapFromView(layout);
         shareImage.setImageBitmap(screenshot);
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        screenshot.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(this.getContentResolver(), screenshot, UUID.randomUUID().toString() + ".png", "Single Plan"));
-
-        Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("image/*");
-        share.putExtra(Intent.EXTRA_STREAM, uri);
-        startActivity(Intent.createChooser(share, "share with"));
+        features.share(screenshot);
     }
 
     private Bitmap getBitmapFromView(View view) {
