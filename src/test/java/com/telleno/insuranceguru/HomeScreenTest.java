@@ -61,14 +61,6 @@ public class HomeScreenTest extends Screens {
         server.stop();
     }
 
-    /** Home as the launcher that the manifest declares opens it. */
-    private static MainActivity home() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        return open(MainActivity.class, launch);
-    }
-
     private static void drawer(Activity home, String item) {
         View shown = withText(home.findViewById(R.id.NavigationMain), item);
         while (!shown.hasOnClickListeners()) shown = (View) shown.getParent();
@@ -117,12 +109,7 @@ public class HomeScreenTest extends Screens {
     public void clearDataEmptiesTheSessionAndRestartsHome() throws Exception {
         MainActivity home = home();
         shadowOf(home).clickMenuItem(R.id.auto_update);
-        shadowOf(home).clickMenuItem(R.id.download);
-        tap(follow(Download.class), R.id.all);
-        until(() -> {
-            Intent next = started();
-            return next != null && next.getComponent().getClassName().equals(MainActivity.class.getName());
-        });
+        downloadAll(home);
         until(() -> OFFER.equals(session().getData("website_offer")));
         assertEquals("yes", session().getData("auto_update"));
         assertNotNull(session().getData("Crorepati"));

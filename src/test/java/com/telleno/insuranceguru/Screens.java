@@ -9,6 +9,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.os.Looper;
@@ -16,13 +18,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.telleno.insuranceguru.LayoutPackages.Downloads.Download;
 import com.telleno.insuranceguru.Session.Session;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
@@ -86,6 +95,44 @@ public abstract class Screens {
         Field model = request.getClass().getDeclaredField("model");
         model.setAccessible(true);
         return model.get(request);
+    }
+
+    /** Home as the launcher that the manifest declares opens it. */
+    protected static MainActivity home() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        return open(MainActivity.class, launch);
+    }
+
+    /** Home's menu, Download, "All": the pictures' URLs are stored and home starts again; returns the new home. */
+    protected static MainActivity downloadAll(MainActivity home) throws InterruptedException {
+        shadowOf(home).clickMenuItem(R.id.download);
+        tap(follow(Download.class), R.id.all);
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = started()) != null && next[0].getComponent().getClassName().equals(MainActivity.class.getName()));
+        return open(MainActivity.class, next[0]);
+    }
+
+    /** Answers the screen's request for a picture with a red photo, lets the uCrop stand-in crop it and hands
+     *  the crop back, as the device would; returns the cropped picture's Uri. */
+    protected static Uri pickPhoto(Activity a) throws IOException {
+        ShadowActivity screen = shadowOf(a);
+        Intent pick = screen.getNextStartedActivityForResult().intent;
+        File photo = new File(a.getCacheDir(), "photo.png");
+        Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (OutputStream out = new FileOutputStream(photo)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent crop = screen.getNextStartedActivityForResult().intent;
+        ShadowActivity cropper = shadowOf(Robolectric.buildActivity(UCropActivity.class, crop).create().get());
+        screen.receiveResult(crop, cropper.getResultCode(), cropper.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return UCrop.getOutput(cropper.getResultIntent());
     }
 
     protected static <T extends Activity> T open(Class<T> type) {
