@@ -1,0 +1,95 @@
+package com.telleno.insuranceguru.LayoutPackages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.telleno.insuranceguru.Profile.Profile;
+import com.telleno.insuranceguru.R;
+import com.telleno.insuranceguru.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+/** The greeting galleries' screens with the stand-in serving their pictures. */
+abstract class GreetingScreens extends Screens {
+
+    /** The Profile screen's six fields, in the order name, email, contact, whatsapp, designation, location. */
+    static final String[] PROFILE = {"Ravi Kumar", "ravi@example.com", "9876543210", "9123456780", "Senior Advisor", "Pune"};
+    static final int[] FOOTER = {R.id.footer_name, R.id.footer_email, R.id.footer_contact, R.id.footer_whatsapp,
+            R.id.footer_designation, R.id.footer_location};
+
+    @Rule
+    public TemporaryFolder records = new TemporaryFolder();
+    private StandInServer server;
+
+    /** The stand-in's ports are the machine's: while another test run holds them, waits (at most a minute). */
+    @Before
+    public void startServer() throws Exception {
+        for (int i = 0; server == null; i++) {
+            try {
+                server = StandInServer.start(records.getRoot().toPath());
+            } catch (java.net.BindException busy) {
+                if (i == 600) throw busy;
+                Thread.sleep(100);
+            }
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Fills the Profile screen's six fields and its logo, and saves. */
+    static void profile() throws Exception {
+        Profile p = open(Profile.class);
+        type(p, R.id.myProfileName, PROFILE[0], R.id.myProfileEmail, PROFILE[1], R.id.myProfileContact, PROFILE[2],
+                R.id.myProfileWhatsapp, PROFILE[3], R.id.myProfileDesignation, PROFILE[4], R.id.myProfileLocation, PROFILE[5]);
+        tap(p, R.id.myProfileLogo);
+        pickPhoto(p);
+        tap(p, R.id.saveMyProfiledata);
+        while (started() != null) ; // the picker, the crop and home: none is followed here
+
+    }
+
+    /** The template's footer shows the saved profile and its logo. */
+    static void footer(Activity template) {
+        for (int i = 0; i < FOOTER.length; i++) assertEquals(PROFILE[i], text(template, FOOTER[i]));
+        assertNotNull(((ImageView) template.findViewById(R.id.footer_logo)).getDrawable());
+    }
+
+    /** The gallery's item at `position` (slider page or list row), brought into view and laid out. */
+    static View item(Activity gallery, int listId, int position) {
+        View list = gallery.findViewById(listId);
+        RecyclerView rows = list instanceof ViewPager2 ? (RecyclerView) ((ViewPager2) list).getChildAt(0) : (RecyclerView) list;
+        rows.scrollToPosition(position);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
+        rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Types `header` into the shown header dialog and presses OK; returns the dialog. */
+    static Dialog header(String header) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((TextView) dialog.findViewById(R.id.header_msg)).setText(header);
+        tap(dialog.findViewById(R.id.ok));
+        return dialog;
+    }
+}
