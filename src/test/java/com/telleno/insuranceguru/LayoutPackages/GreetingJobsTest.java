@@ -2,7 +2,6 @@ package com.telleno.insuranceguru.LayoutPackages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -34,8 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
-
 /** Each greeting job from the home screen: gallery, template filled from the profile, share. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,20 +53,6 @@ public class GreetingJobsTest extends GreetingScreens {
         assertNotNull(thumbnail);
         tap(item);
         return thumbnail;
-    }
-
-    private static void shares(Activity template) {
-        shadowOf(template).clickMenuItem(R.id.share);
-        sharedImage();
-    }
-
-    private static Object field(Field field, Object owner) {
-        try {
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
@@ -181,13 +164,10 @@ public class GreetingJobsTest extends GreetingScreens {
         tap(form, R.id.pickProfile);
         Uri logo = pickPhoto(form);
         assertEquals(logo, loaded(form.findViewById(R.id.c_profile)));
-        tap(form, R.id.createCertificate);
+        create(form);
         assertEquals("Sunita Rao", text(form, R.id.c_name));
         assertEquals(PROFILE[4], text(form, R.id.c_designation));
         assertEquals(PROFILE[0], text(form, R.id.c_signName));
-        // The certificate is drawn on a worker thread 200 ms after Create; Share needs that picture.
-        Field image = CertificateActivity1.class.getDeclaredField("image");
-        until(() -> field(image, form) != null);
         shares(form);
     }
 }

@@ -98,6 +98,16 @@ public class GreetingRulesTest extends GreetingScreens {
     }
 
     @Test
+    public void everyCertificateFormCreatesAPictureToShare() throws Exception {
+        for (int n = 1; n <= 5; n++) {
+            @SuppressWarnings("unchecked")
+            Activity form = open((Class<Activity>) Class.forName(CertificatesActivity.class.getPackage().getName() + ".CertificateActivity" + n));
+            create(form);
+            shares(form);
+        }
+    }
+
+    @Test
     public void headerDialogClosesOnOkAndOnCancel() throws Exception {
         Object[][] dialogs = {{Birthday_Greetings.class, R.id.slider, 1, "header"},
                 {Congratulation.class, R.id.slider, 30, "congrats_header"},

@@ -3,6 +3,7 @@ package com.telleno.insuranceguru.LayoutPackages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -22,6 +23,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import standin.StandInServer;
 
@@ -73,6 +76,12 @@ abstract class GreetingScreens extends Screens {
         assertNotNull(((ImageView) template.findViewById(R.id.footer_logo)).getDrawable());
     }
 
+    /** Share in the template's menu offers a picture of the card to other apps. */
+    static void shares(Activity template) {
+        shadowOf(template).clickMenuItem(R.id.share);
+        sharedImage();
+    }
+
     /** The gallery's item at `position` (slider page or list row), brought into view and laid out. */
     static View item(Activity gallery, int listId, int position) {
         View list = gallery.findViewById(listId);
@@ -91,5 +100,20 @@ abstract class GreetingScreens extends Screens {
         ((TextView) dialog.findViewById(R.id.header_msg)).setText(header);
         tap(dialog.findViewById(R.id.ok));
         return dialog;
+    }
+
+    /** Presses Create on a certificate form and waits for the picture that it draws on a worker thread after
+     *  200 ms, which Share offers. */
+    static void create(Activity form) throws Exception {
+        tap(form, R.id.createCertificate);
+        Field image = form.getClass().getDeclaredField("image");
+        image.setAccessible(true);
+        until(() -> {
+            try {
+                return image.get(form) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }
