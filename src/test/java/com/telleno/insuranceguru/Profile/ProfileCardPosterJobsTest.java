@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -92,10 +93,11 @@ public class ProfileCardPosterJobsTest extends Screens {
         return ((ImageView) a.findViewById(id)).getDrawable() != null;
     }
 
-    static Dialog dialog(Activity a, Object... idsAndTexts) {
+    /** The dialog shown last, with the given texts typed into its fields. */
+    static Dialog dialog(Object... idsAndTexts) {
         Dialog shown = ShadowDialog.getLatestDialog();
         for (int i = 0; i < idsAndTexts.length; i += 2) {
-            ((android.widget.TextView) shown.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
+            ((TextView) shown.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
         }
         return shown;
     }
@@ -124,6 +126,8 @@ public class ProfileCardPosterJobsTest extends Screens {
         tap(download, R.id.all);
         Intent[] restarted = new Intent[1];
         until(() -> (restarted[0] = started()) != null);
+        assertTrue(download.isFinishing());
+        assertEquals(MainActivity.class.getName(), restarted[0].getComponent().getClassName());
         MainActivity next = open(MainActivity.class, restarted[0]);
         for (int card : new int[]{R.id.education_plan, R.id.health_plan, R.id.single_plan}) {
             tap(next, card);
@@ -213,7 +217,7 @@ public class ProfileCardPosterJobsTest extends Screens {
     private static void edit(Activity card, int n) throws Exception {
         if (n == 1 || n == 3) {
             tap(card, R.id.festival_name_view);
-            tap(dialog(card, R.id.festival_header, "Happy Diwali", R.id.festival_name, "From Asha").findViewById(R.id.festival_ok));
+            tap(dialog(R.id.festival_header, "Happy Diwali", R.id.festival_name, "From Asha").findViewById(R.id.festival_ok));
             assertEquals("Happy Diwali", text(card, R.id.right_header_txt1));
             assertEquals("From Asha", text(card, R.id.right_header_txt2));
             tap(card, R.id.logo_2_layout);
@@ -221,7 +225,7 @@ public class ProfileCardPosterJobsTest extends Screens {
             assertTrue(hasPicture(card, R.id.logo2));
         } else if (n == 2) {
             tap(card, R.id.edit_layout);
-            Dialog header = dialog(card, R.id.festival_name, "Happy Holi", R.id.logo_header, "Asha Insurance");
+            Dialog header = dialog(R.id.festival_name, "Happy Holi", R.id.logo_header, "Asha Insurance");
             tap(header.findViewById(R.id.pick_logo));
             pickPhoto(card);
             tap(header.findViewById(R.id.festival_ok));
@@ -239,6 +243,9 @@ public class ProfileCardPosterJobsTest extends Screens {
             type(card, R.id.editing_layout, "Health cover");
             tap(card, R.id.submit_data);
             assertEquals("Health cover", text(card, R.id.our_service));
+            tap(card, R.id.select_logo);
+            pickPhoto(card);
+            assertTrue(hasPicture(card, R.id.select_logo));
         }
         if (n == 7) {
             tap(card, R.id.wishes_view);
@@ -263,7 +270,7 @@ public class ProfileCardPosterJobsTest extends Screens {
             assertEquals(CARD[7], text(poster, R.id.view1_website));
 
             shadowOf(poster).clickMenuItem(R.id.edit);
-            Dialog edit = dialog(poster, R.id.header_1, "Secure your family", R.id.header_2, "Plans from Asha",
+            Dialog edit = dialog(R.id.header_1, "Secure your family", R.id.header_2, "Plans from Asha",
                     R.id.logo_footer, "Call today");
             tap(edit.findViewById(R.id.pick_logo));
             pickPhoto(poster);
