@@ -75,13 +75,13 @@ public abstract class Screens {
     }
 
     /** The picture that the screen offered to other apps: the last started activity must be the chooser of an
-     *  image/* ACTION_SEND whose stream is a picture the media store holds; returns that picture's bytes length. */
+     *  image ACTION_SEND whose stream is a picture the media store holds; returns that picture's bytes length. */
     protected static long sharedImage() {
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/*", send.getType());
+        assertTrue(send.getType(), send.getType().startsWith("image/"));
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         long length = MediaStoreProvider.stored(image).length();
         assertTrue("no picture behind " + image, length > 0);

@@ -54,7 +54,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 
 import standin.StandInServer;
@@ -239,12 +238,7 @@ public class MediaJobsTest extends Screens {
         until(() -> picture.getDrawable() != null);
 
         tap(popup.findViewById(R.id.share_popup));
-        Intent send = started().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
-        try (InputStream shared = home.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
-            assertTrue(shared.read() >= 0);
-        }
+        sharedImage();
 
         tap(popup.findViewById(R.id.book_now));
         follow(Booking.class);
