@@ -119,6 +119,7 @@ public abstract class Screens {
     protected static Uri pickPhoto(Activity a) throws IOException {
         ShadowActivity screen = shadowOf(a);
         Intent pick = screen.getNextStartedActivityForResult().intent;
+        started(); // the same request, off the application's list of started screens
         File photo = new File(a.getCacheDir(), "photo.png");
         Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
@@ -129,6 +130,7 @@ public abstract class Screens {
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent crop = screen.getNextStartedActivityForResult().intent;
+        started();
         ShadowActivity cropper = shadowOf(Robolectric.buildActivity(UCropActivity.class, crop).create().get());
         screen.receiveResult(crop, cropper.getResultCode(), cropper.getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
