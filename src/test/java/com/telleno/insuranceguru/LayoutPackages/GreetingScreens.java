@@ -40,17 +40,9 @@ abstract class GreetingScreens extends Screens {
     public TemporaryFolder records = new TemporaryFolder();
     private StandInServer server;
 
-    /** The stand-in's ports are the machine's: while another test run holds them, waits (at most a minute). */
     @Before
     public void startServer() throws Exception {
-        for (int i = 0; server == null; i++) {
-            try {
-                server = StandInServer.start(records.getRoot().toPath());
-            } catch (java.net.BindException busy) {
-                if (i == 600) throw busy;
-                Thread.sleep(100);
-            }
-        }
+        server = StandInServer.start(records.getRoot().toPath());
     }
 
     @After
@@ -66,8 +58,7 @@ abstract class GreetingScreens extends Screens {
         tap(p, R.id.myProfileLogo);
         pickPhoto(p);
         tap(p, R.id.saveMyProfiledata);
-        while (started() != null) ; // the picker, the crop and home: none is followed here
-
+        started(); // home, which saving starts: not followed here
     }
 
     /** The template's footer shows the saved profile and its logo. */
