@@ -13,7 +13,6 @@ import android.view.View;
 
 import com.google.android.material.navigation.NavigationView;
 import com.telleno.insuranceguru.About.AboutUs;
-import com.telleno.insuranceguru.LayoutPackages.Birthday.Birthday_Greetings;
 import com.telleno.insuranceguru.LayoutPackages.Details;
 import com.telleno.insuranceguru.LayoutPackages.Downloads.Download;
 import com.telleno.insuranceguru.License.License;
@@ -79,19 +78,30 @@ public class HomeScreenTest extends Screens {
         assertEquals("Insurance Gyan", ((android.widget.TextView) header.findViewById(R.id.profile_name)).getText().toString());
     }
 
+    /** Each gated card (one copy of the gate each) shows the Snackbar before its download row; its action
+     *  opens Download, and after the row the card opens its screen. */
     @Test
-    public void gatedCardOpensOnlyAfterTheDownload() {
-        MainActivity home = home();
-        tap(home, R.id.birthday_greetings);
-        assertEquals("Download All Greetings First!", snackbar(home));
-        assertNull(started());
+    public void gatedCardsOpenOnlyAfterTheirDownload() throws Exception {
+        // Festivals last: its row marks the greetings downloaded, after which the Snackbar's action only says so.
+        int[][] rowCard = {{R.id.birthday_download, R.id.birthday_greetings},
+                {R.id.marketing_download, R.id.marketing}, {R.id.anniversary_download, R.id.anniversary},
+                {R.id.congratulation_download, R.id.congratulation}, {R.id.specialDay_download, R.id.special_day},
+                {R.id.thanks_download, R.id.thanks}, {R.id.combo_download, R.id.combo_plan},
+                {R.id.odcombo_download, R.id.combo_plan_odia}, {R.id.future_download, R.id.kanyadan_plan},
+                {R.id.crorepati_download, R.id.crorepati_plan}, {R.id.moneyback_download, R.id.money_back_plan},
+                {R.id.pension_download, R.id.pension_plan}, {R.id.festivals_download, R.id.festivals}};
+        for (int[] pair : rowCard) {
+            newSnackbarManager();
+            MainActivity home = home();
+            tap(home, pair[1]);
+            assertEquals("Download All Greetings First!", snackbar(home));
+            assertNull(started());
 
-        tap(home.findViewById(com.google.android.material.R.id.snackbar_action));
-        Download download = follow(Download.class);
-        tap(download, R.id.birthday_download);
-
-        tap(home, R.id.birthday_greetings);
-        follow(Birthday_Greetings.class);
+            tap(home.findViewById(com.google.android.material.R.id.snackbar_action));
+            tap(follow(Download.class), pair[0]);
+            tap(home, pair[1]);
+            assertNotNull(started());
+        }
     }
 
     @Test

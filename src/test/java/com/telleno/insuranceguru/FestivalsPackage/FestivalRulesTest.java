@@ -14,7 +14,6 @@ import android.widget.ImageView;
 
 import com.telleno.insuranceguru.FestivalsPackage.Raksha_Bandhan.Raksha_Bandhan;
 import com.telleno.insuranceguru.FestivalsPackage.Raksha_Bandhan.Raksha_Bandhan_1;
-import com.telleno.insuranceguru.MainActivity;
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Screens;
 
@@ -92,13 +91,5 @@ public class FestivalRulesTest extends Screens {
         tap(dialog.findViewById(R.id.ok));
         assertFalse(dialog.isShowing());
         assertEquals(Raksha_Bandhan_1.class.getName(), started().getComponent().getClassName());
-    }
-
-    @Test
-    public void hubIsGatedUntilTheDownload() {
-        MainActivity home = home();
-        tap(home, R.id.festivals);
-        assertEquals("Download All Greetings First!", snackbar(home));
-        assertNull(started());
     }
 }

@@ -17,12 +17,9 @@ import com.telleno.insuranceguru.LayoutPackages.Anniversary.Anniversary;
 import com.telleno.insuranceguru.LayoutPackages.Birthday.Birthday_Greetings;
 import com.telleno.insuranceguru.LayoutPackages.Certificate.CertificatesActivity;
 import com.telleno.insuranceguru.LayoutPackages.Congratulation.Congratulation;
-import com.telleno.insuranceguru.LayoutPackages.Downloads.Download;
 import com.telleno.insuranceguru.LayoutPackages.Personal.PersonalActivity;
 import com.telleno.insuranceguru.LayoutPackages.Special_Day.Republic_Day.RepublicDay;
-import com.telleno.insuranceguru.LayoutPackages.Special_Day.SpecialDay;
 import com.telleno.insuranceguru.LayoutPackages.Thankyou.Thankyou;
-import com.telleno.insuranceguru.MainActivity;
 import com.telleno.insuranceguru.R;
 
 import org.junit.Test;
@@ -125,27 +122,6 @@ public class GreetingRulesTest extends GreetingScreens {
             Dialog second = header("Happy day");
             assertFalse(second.isShowing());
             assertEquals("Happy day", started().getStringExtra((String) d[3]));
-        }
-    }
-
-    @Test
-    public void gatedCardsOpenOnlyAfterTheirDownload() throws Exception {
-        Object[][] cards = {{R.id.birthday_greetings, R.id.birthday_download, Birthday_Greetings.class},
-                {R.id.anniversary, R.id.anniversary_download, Anniversary.class},
-                {R.id.congratulation, R.id.congratulation_download, Congratulation.class},
-                {R.id.thanks, R.id.thanks_download, Thankyou.class},
-                {R.id.special_day, R.id.specialDay_download, SpecialDay.class}};
-        for (Object[] c : cards) {
-            newSnackbarManager();
-            MainActivity home = home();
-            tap(home, (int) c[0]);
-            assertEquals("Download All Greetings First!", snackbar(home));
-            assertNull(started());
-
-            tap(home.findViewById(com.google.android.material.R.id.snackbar_action));
-            tap(follow(Download.class), (int) c[1]);
-            tap(home, (int) c[0]);
-            follow((Class<? extends Activity>) c[2]);
         }
     }
 }

@@ -103,24 +103,11 @@ public class ProfileCardPosterJobsTest extends Screens {
     }
 
     @Test
-    public void downloadRowsAndAllUnlockTheHomeCards() throws Exception {
+    public void downloadRowStoresItsUrlsAndAllReturnsHomeWithEveryCardOpen() throws Exception {
         MainActivity home = home();
         shadowOf(home).clickMenuItem(R.id.download);
         Download download = follow(Download.class);
-        int[][] rowCard = {{R.id.festivals_download, R.id.festivals}, {R.id.birthday_download, R.id.birthday_greetings},
-                {R.id.marketing_download, R.id.marketing}, {R.id.anniversary_download, R.id.anniversary},
-                {R.id.congratulation_download, R.id.congratulation}, {R.id.specialDay_download, R.id.special_day},
-                {R.id.thanks_download, R.id.thanks}, {R.id.combo_download, R.id.combo_plan},
-                {R.id.odcombo_download, R.id.combo_plan_odia}, {R.id.future_download, R.id.kanyadan_plan},
-                {R.id.crorepati_download, R.id.crorepati_plan}, {R.id.moneyback_download, R.id.money_back_plan},
-                {R.id.pension_download, R.id.pension_plan}};
-        for (int[] pair : rowCard) {
-            tap(home, pair[1]);
-            assertNull(started());
-            tap(download, pair[0]);
-            tap(home, pair[1]);
-            assertNotNull(started());
-        }
+        tap(download, R.id.birthday_download); // every row and its card: HomeScreenTest's gate test
         assertEquals("http://media.example/media-base/insurance-guru/media/birthday/bd1.png", session().getData("birthday1"));
 
         tap(download, R.id.all);
