@@ -21,11 +21,7 @@ import com.telleno.insuranceguru.Profile.BusinessCardProfile;
 import com.telleno.insuranceguru.Profile.Profile;
 import com.telleno.insuranceguru.Referral.ReferralBenefits;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,27 +34,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import standin.StandInServer;
-
 /** The home screen's jobs, with the server stand-in answering the app's requests. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest extends Screens {
+public class HomeScreenTest extends ServedScreens {
 
     private static final String OFFER = "Flat 20% off on the yearly plan this month"; // stubs/server/offers.tsv
-
-    @Rule
-    public TemporaryFolder records = new TemporaryFolder();
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(records.getRoot().toPath());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private static void drawer(Activity home, String item) {
         View shown = withText(home.findViewById(R.id.NavigationMain), item);

@@ -26,13 +26,9 @@ import com.telleno.insuranceguru.FestivalsPackage.Raja.RajaActivity;
 import com.telleno.insuranceguru.FestivalsPackage.Raksha_Bandhan.Raksha_Bandhan;
 import com.telleno.insuranceguru.FestivalsPackage.Raksha_Bandhan.Raksha_Bandhan_1;
 import com.telleno.insuranceguru.R;
-import com.telleno.insuranceguru.Screens;
+import com.telleno.insuranceguru.ServedScreens;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -42,12 +38,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.StandInServer;
-
 /** Each festival job from home after the download: the hub, a greeting, Raksha Bandhan's message, Raja. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FestivalJobsTest extends Screens {
+public class FestivalJobsTest extends ServedScreens {
 
     /** Hub tile → the gallery it opens; the other tiles (Good Friday, Gobardhan, the Gurus) open nothing. */
     private static final List<String> GALLERIES = Arrays.asList("akshya_tritya AkshyaTritiya", "bolbam Bolbam",
@@ -57,20 +51,6 @@ public class FestivalJobsTest extends Screens {
             "nav_varsh NavVarsh", "new_year NewYear", "nuakhai Nuakhai", "raja RajaActivity", "raksha_bandhan Raksha_Bandhan",
             "ram_navami RamNavami", "ratha_yatra RathaYatra", "shivratri MahaShivRatri", "valmiki ValmikiJayanti",
             "vasanta_panchami Vasanta", "viswakarma VishwakarmaDay");
-
-    @Rule
-    public TemporaryFolder records = new TemporaryFolder();
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(records.getRoot().toPath());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     /** Home, Download "All", the festivals card. */
     static Festivals hub() throws InterruptedException {

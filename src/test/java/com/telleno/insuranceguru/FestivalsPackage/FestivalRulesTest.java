@@ -15,36 +15,16 @@ import android.widget.ImageView;
 import com.telleno.insuranceguru.FestivalsPackage.Raksha_Bandhan.Raksha_Bandhan;
 import com.telleno.insuranceguru.FestivalsPackage.Raksha_Bandhan.Raksha_Bandhan_1;
 import com.telleno.insuranceguru.R;
-import com.telleno.insuranceguru.Screens;
+import com.telleno.insuranceguru.ServedScreens;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.StandInServer;
-
 /** The festival part's rules: every page's template shows that page's picture; the message dialog; the gate. */
 @RunWith(RobolectricTestRunner.class)
-public class FestivalRulesTest extends Screens {
-
-    @Rule
-    public TemporaryFolder records = new TemporaryFolder();
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(records.getRoot().toPath());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class FestivalRulesTest extends ServedScreens {
 
     /** The view of `root`'s tree that Glide was asked to fill with `url`, or null. */
     private static View showing(View root, Object url) throws ReflectiveOperationException {

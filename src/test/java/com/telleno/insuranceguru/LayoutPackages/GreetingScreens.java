@@ -16,39 +16,19 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.telleno.insuranceguru.Profile.Profile;
 import com.telleno.insuranceguru.R;
-import com.telleno.insuranceguru.Screens;
+import com.telleno.insuranceguru.ServedScreens;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
-import standin.StandInServer;
-
 /** The greeting galleries' screens with the stand-in serving their pictures. */
-abstract class GreetingScreens extends Screens {
+abstract class GreetingScreens extends ServedScreens {
 
     /** The Profile screen's six fields, in the order name, email, contact, whatsapp, designation, location. */
     static final String[] PROFILE = {"Ravi Kumar", "ravi@example.com", "9876543210", "9123456780", "Senior Advisor", "Pune"};
     static final int[] FOOTER = {R.id.footer_name, R.id.footer_email, R.id.footer_contact, R.id.footer_whatsapp,
             R.id.footer_designation, R.id.footer_location};
-
-    @Rule
-    public TemporaryFolder records = new TemporaryFolder();
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(records.getRoot().toPath());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     /** Fills the Profile screen's six fields and its logo, and saves. */
     static void profile() throws Exception {

@@ -38,13 +38,9 @@ import com.telleno.insuranceguru.Online_Services.PremiumCalculator;
 import com.telleno.insuranceguru.Online_Services.Services;
 import com.telleno.insuranceguru.Online_Services.UpdateContact;
 import com.telleno.insuranceguru.R;
-import com.telleno.insuranceguru.Screens;
+import com.telleno.insuranceguru.ServedScreens;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,25 +52,9 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import java.io.File;
 import java.nio.file.Files;
 
-import standin.StandInServer;
-
 /** The marketing, forms, video, online-services and website-promotion jobs, from the home screen on. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaJobsTest extends Screens {
-
-    @Rule
-    public TemporaryFolder records = new TemporaryFolder();
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(records.getRoot().toPath());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class MediaJobsTest extends ServedScreens {
 
     private static void profile() {
         session().saveData("myProfileName", "Asha Rao");

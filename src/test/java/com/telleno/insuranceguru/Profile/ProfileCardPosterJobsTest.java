@@ -24,25 +24,19 @@ import com.telleno.insuranceguru.LayoutPackages.Downloads.Download;
 import com.telleno.insuranceguru.LayoutPackages.Poster.PosterActivity;
 import com.telleno.insuranceguru.MainActivity;
 import com.telleno.insuranceguru.R;
-import com.telleno.insuranceguru.Screens;
+import com.telleno.insuranceguru.ServedScreens;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import standin.StandInServer;
-
 /** Download, profile, digital card profile, business cards and posters, run from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProfileCardPosterJobsTest extends Screens {
+public class ProfileCardPosterJobsTest extends ServedScreens {
 
     static final String[] CARD = {"Asha Rao", "asha@agent.example", "5550100010", "5550100011", "Senior Agent",
             "Life cover", "Pune", "www.asha.example"};
@@ -52,20 +46,6 @@ public class ProfileCardPosterJobsTest extends Screens {
     static final String[] CARD_KEYS = {"digital_card_name", "digital_card_email", "digital_card_contact",
             "digital_card_whatsapp", "digital_card_designation", "digital_card_service", "digital_card_location",
             "digital_card_website"};
-
-    @Rule
-    public TemporaryFolder records = new TemporaryFolder();
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(records.getRoot().toPath());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     static void drawer(Activity home, String item) {
         View shown = withText(home.findViewById(R.id.NavigationMain), item);

@@ -39,13 +39,9 @@ import com.telleno.insuranceguru.LayoutPackages.Plans.Single.Single;
 import com.telleno.insuranceguru.LayoutPackages.Plans.Single.Single1;
 import com.telleno.insuranceguru.MainActivity;
 import com.telleno.insuranceguru.R;
-import com.telleno.insuranceguru.Screens;
+import com.telleno.insuranceguru.ServedScreens;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -54,28 +50,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import standin.StandInServer;
-
 /** Each plan job from home after the download: card, slider, poster with the agent's footer, its share, its plan table. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PlanJobsTest extends Screens {
+public class PlanJobsTest extends ServedScreens {
 
     private static final String NAME = "Mohan Lal", CONTACT = "9876543210";
-
-    @Rule
-    public TemporaryFolder records = new TemporaryFolder();
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(records.getRoot().toPath());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     /** Home after the download, with the agent's profile saved; taps the card and returns the slider it opens. */
     private static <T extends Activity> T slider(int card, Class<T> type) throws InterruptedException {
