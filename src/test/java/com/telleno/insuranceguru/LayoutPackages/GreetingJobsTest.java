@@ -2,8 +2,13 @@ package com.telleno.insuranceguru.LayoutPackages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,10 +89,21 @@ public class GreetingJobsTest extends GreetingScreens {
         Aniv1 card = follow(Aniv1.class);
         assertEquals(thumbnail, loaded(card.findViewById(R.id.aniv_1)));
         footer(card);
-        tap(card, R.id.inner_logo);
+        ImageView slot = card.findViewById(R.id.inner_logo);
+        tap(slot);
         Uri photo = pickPhoto(card);
-        assertEquals(photo, loaded(card.findViewById(R.id.inner_logo)));
-        shares(card);
+        assertEquals(photo, loaded(slot));
+        until(() -> slot.getDrawable() != null);
+        // The shared card shows the red photo across the slot's middle row, with no picker word over it.
+        shadowOf(card).clickMenuItem(R.id.share);
+        Bitmap shared = BitmapFactory.decodeFile(sharedPicture().getPath());
+        int[] at = new int[2], origin = new int[2];
+        slot.getLocationInWindow(at);
+        card.findViewById(R.id.layout).getLocationInWindow(origin);
+        for (int x = slot.getWidth() / 4; x < slot.getWidth() * 3 / 4; x++) {
+            int pixel = shared.getPixel(at[0] - origin[0] + x, at[1] - origin[1] + slot.getHeight() / 2);
+            assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60);
+        }
     }
 
     @Test

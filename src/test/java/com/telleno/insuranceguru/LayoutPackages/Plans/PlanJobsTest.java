@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -48,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.time.Duration;
 
 /** Each plan job from home after the download: card, slider, poster with the agent's footer, its share, its plan table. */
@@ -56,6 +59,9 @@ import java.time.Duration;
 public class PlanJobsTest extends ServedScreens {
 
     private static final String NAME = "Mohan Lal", CONTACT = "9876543210";
+
+    /** The picture that poster's share offered. */
+    private File shared;
 
     /** Home after the download, with the agent's profile saved; taps the card and returns the slider it opens. */
     private static <T extends Activity> T slider(int card, Class<T> type) throws InterruptedException {
@@ -68,7 +74,7 @@ public class PlanJobsTest extends ServedScreens {
 
     /** Taps page `page`, which shows the poster stored under `key`; the screen it opens shows that poster in
      *  `background` above the agent's name and contact, and its share offers an image. Returns that screen. */
-    private static <T extends Activity> T poster(Activity slider, int pager, int page, String key, Class<T> type, int background)
+    private <T extends Activity> T poster(Activity slider, int pager, int page, String key, Class<T> type, int background)
             throws ReflectiveOperationException {
         ViewPager2 pages = slider.findViewById(pager);
         pages.setCurrentItem(page, false);
@@ -83,7 +89,7 @@ public class PlanJobsTest extends ServedScreens {
         assertNotNull(withText(screen.findViewById(R.id.layout), NAME));
         assertNotNull(withText(screen.findViewById(R.id.layout), CONTACT));
         shadowOf(screen).clickMenuItem(R.id.share);
-        sharedImage();
+        shared = sharedPicture();
         return screen;
     }
 
@@ -170,7 +176,12 @@ public class PlanJobsTest extends ServedScreens {
 
     @Test
     public void healthPlan() throws Exception {
-        poster(slider(R.id.health_plan, Health_Insurance.class), R.id.health_slider, 0, "health_1", Health1.class, R.id.health_1);
+        Activity screen = poster(slider(R.id.health_plan, Health_Insurance.class), R.id.health_slider, 0, "health_1", Health1.class, R.id.health_1);
+        // The screen shows the shared picture below the card, laid out before the next share, which keeps the first one's size.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(screen).clickMenuItem(R.id.share);
+        Bitmap first = BitmapFactory.decodeFile(shared.getPath()), second = BitmapFactory.decodeFile(sharedPicture().getPath());
+        assertEquals(first.getWidth() + "x" + first.getHeight(), second.getWidth() + "x" + second.getHeight());
     }
 
     @Test
