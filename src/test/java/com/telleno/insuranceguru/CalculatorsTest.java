@@ -42,6 +42,11 @@ public class CalculatorsTest extends Screens {
         // The screen works in float, which is good to about a paisa here.
         assertFigure(8884.88, text(result, R.id.dMonthlyEmi), 0.02);
         assertEquals("100000", text(result, R.id.dLoanAmount));
+
+        // An interest-free loan is the principal over the months: 100000 / 12.
+        type(form, R.id.calInterest, "0");
+        tap(form, R.id.submitEMICalculatorData);
+        assertFigure(8333.33, text(follow(CalculatedData.class), R.id.dMonthlyEmi));
     }
 
     @Test

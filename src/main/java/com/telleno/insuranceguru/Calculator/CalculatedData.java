@@ -108,11 +108,11 @@ public class CalculatedData extends AppCompatActivity {
         float dvdnt = calDvdnt(c,n);
         float finalDvdnt = calFinalDvdnt(L,c,dvdnt);
         float divider = calDivider(dvdnt);
-        float emi = calEmi(finalDvdnt,divider);
+        float emi = divider == 0 ? L / n : calEmi(finalDvdnt,divider);
         float totAmt =  calTa(emi,n);
         calTotalInt(totAmt,L);
           // String.valueOf prints the raw float with no rounding; a rate of 0 makes both
-          // finalDvdnt and divider 0, so the text becomes NaN.
+          // finalDvdnt and divider 0, so the EMI is then the principal spread over the months.
           totalEMI.setText(String.valueOf(emi));
 
 
@@ -138,7 +138,7 @@ public class CalculatedData extends AppCompatActivity {
         return  l * c * dvdnt ;
     }
     public float calDivider(float dvdnt){
-        // Zero only when c is 0, which leads to the 0/0 case in calEmi.
+        // Zero only when c is 0, in which case onCreate does not call calEmi.
         return dvdnt - 1;
     }
     public float calEmi(float finalDvdnt, Float divider){
@@ -183,6 +183,9 @@ public class CalculatedData extends AppCompatActivity {
         // insertImage saves the bitmap to the device's image collection and returns a content URI
         // string, which becomes the shared stream.
         String path = MediaStore.Images.Media.insertImage(this.getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "EMI Calculator");
+        if (path == null) {
+            return;
+        }
         Uri uri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         // A wildcard image type lets any app that accepts images appear in the chooser.
