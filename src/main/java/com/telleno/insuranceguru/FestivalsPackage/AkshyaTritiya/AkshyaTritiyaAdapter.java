@@ -18,7 +18,7 @@ import java.util.List;
 
 public class AkshyaTritiyaAdapter extends RecyclerView.Adapter<AkshyaTritiyaAdapter.SliderViewHolder> {
     private final List<AkshyaTritiyaItems> akshaya_items;
-    static Context context;
+    final Context context;
     private final ViewPager2 viewPager2;
     private SliderViewHolder holder;
 
@@ -61,7 +61,7 @@ public class AkshyaTritiyaAdapter extends RecyclerView.Adapter<AkshyaTritiyaAdap
                 @Override
                 public void onClick(View v) {
                     int pos = SliderViewHolder.this.getAdapterPosition();
-                    context.startActivity(new Intent(context, Akshaya1.class).
+                    v.getContext().startActivity(new Intent(v.getContext(), Akshaya1.class).
                     putExtra("greeting_id","akshya_"+(pos+1)));
                 }
             });
@@ -69,7 +69,7 @@ public class AkshyaTritiyaAdapter extends RecyclerView.Adapter<AkshyaTritiyaAdap
 
 
         void setImage(AkshyaTritiyaItems sliderItems){
-            Glide.with(context).load(sliderItems.getImage()).into(imageView);
+            Glide.with(itemView).load(sliderItems.getImage()).into(imageView);
         }
     }
 
