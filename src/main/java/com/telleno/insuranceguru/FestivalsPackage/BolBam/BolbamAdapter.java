@@ -19,7 +19,7 @@ import java.util.List;
 public class BolbamAdapter extends RecyclerView.Adapter<BolbamAdapter.BolbamViewHolder> {
 
     private final List<BolbamItems> bolbam_items;
-    static Context context;
+    Context context;
     private final ViewPager2 viewPager2;
 
     public BolbamAdapter(Context context, List<BolbamItems> bolbam_items, ViewPager2 viewPager2) {
@@ -59,14 +59,14 @@ public class BolbamAdapter extends RecyclerView.Adapter<BolbamAdapter.BolbamView
 
             itemView.setOnClickListener(v -> {
                 int pos = getAdapterPosition();
-                context.startActivity(new Intent(context, Bolbam1.class).
+                v.getContext().startActivity(new Intent(v.getContext(), Bolbam1.class).
                         putExtra("greeting_id","bolbam"+(pos+1)));
             });
         }
 
 
         public void setImage(BolbamItems sliderItems){
-            Glide.with(context).load(sliderItems.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(sliderItems.getImage()).into(imageView);
         }
     }
 
