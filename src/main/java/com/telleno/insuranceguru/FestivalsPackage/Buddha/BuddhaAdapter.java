@@ -18,7 +18,7 @@ import java.util.List;
 
 public class BuddhaAdapter extends RecyclerView.Adapter<BuddhaAdapter.SliderViewHolder> {
     private final List<BuddhaItems> buddha_items;
-    static Context context;
+    Context context;
     private final ViewPager2 viewPager2;
     private SliderViewHolder holder;
 
@@ -62,7 +62,7 @@ public class BuddhaAdapter extends RecyclerView.Adapter<BuddhaAdapter.SliderView
                 public void onClick(View v) {
                     if(itemView != null) {
                         int pos = SliderViewHolder.this.getAdapterPosition();
-                        context.startActivity(new Intent(context, Buddha1.class).
+                        v.getContext().startActivity(new Intent(v.getContext(), Buddha1.class).
                                 putExtra("greeting_id", "buddha_" + (pos + 1)));
                     }
                 }
@@ -71,7 +71,7 @@ public class BuddhaAdapter extends RecyclerView.Adapter<BuddhaAdapter.SliderView
 
 
         void setImage(BuddhaItems sliderItems){
-            Glide.with(context).load(sliderItems.getImage()).into(imageView);
+            Glide.with(imageView.getContext()).load(sliderItems.getImage()).into(imageView);
         }
     }
 
