@@ -18,13 +18,13 @@ import java.util.List;
 
 public class ChristmasAdapter extends RecyclerView.Adapter<ChristmasAdapter.SliderViewHolder> {
 
-    static Context context;
+    final Context context;
     private SliderViewHolder holder;
     private final List<ChristmasItems> christmasItems;
     private final ViewPager2 viewPager2;
 
     public ChristmasAdapter(Context context, List<ChristmasItems> christmasItems, ViewPager2 viewPager2) {
-        ChristmasAdapter.context = context;
+        this.context = context;
         this.christmasItems = christmasItems;
         this.viewPager2 = viewPager2;
     }
@@ -62,13 +62,13 @@ public class ChristmasAdapter extends RecyclerView.Adapter<ChristmasAdapter.Slid
 
                 int position = getAdapterPosition();
 
-                context.startActivity(new Intent(context, Christmas1.class).putExtra("greeting_id", "christmas_" + (position + 1)
+                v.getContext().startActivity(new Intent(v.getContext(), Christmas1.class).putExtra("greeting_id", "christmas_" + (position + 1)
                 ));
             });
         }
 
         void setImage(ChristmasItems christmasItems) {
-            Glide.with(context)
+            Glide.with(itemView.getContext())
                     .load(christmasItems.getImage())
                     .into(imageView);
         }
