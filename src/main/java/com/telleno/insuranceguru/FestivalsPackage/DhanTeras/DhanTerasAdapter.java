@@ -18,13 +18,13 @@ import java.util.List;
 
 public class DhanTerasAdapter extends RecyclerView.Adapter<DhanTerasAdapter.SliderViewHolder> {
 
-    static Context context;
+    final Context context;
     private SliderViewHolder holder;
     private final List<DhanTerasItems> dhanTerasItems;
     private final ViewPager2 viewPager2;
 
     public DhanTerasAdapter(Context context, List<DhanTerasItems> dhanTerasItems, ViewPager2 viewPager2) {
-        DhanTerasAdapter.context = context;
+        this.context = context;
         this.dhanTerasItems = dhanTerasItems;
         this.viewPager2 = viewPager2;
     }
@@ -66,7 +66,7 @@ public class DhanTerasAdapter extends RecyclerView.Adapter<DhanTerasAdapter.Slid
                     if (itemView != null) {
                         int position = getAdapterPosition();
 
-                        context.startActivity(new Intent(context, DhanTeras1.class).putExtra("greeting_id", "dhanteras_" + (position + 1)
+                        v.getContext().startActivity(new Intent(v.getContext(), DhanTeras1.class).putExtra("greeting_id", "dhanteras_" + (position + 1)
                         ));
                     }
                 }
@@ -74,7 +74,7 @@ public class DhanTerasAdapter extends RecyclerView.Adapter<DhanTerasAdapter.Slid
         }
 
         void setImage(DhanTerasItems dhanTerasItems) {
-            Glide.with(context)
+            Glide.with(itemView.getContext())
                     .load(dhanTerasItems.getImage())
                     .into(imageView);
         }
