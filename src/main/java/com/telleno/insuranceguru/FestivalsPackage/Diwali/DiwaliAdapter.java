@@ -18,12 +18,12 @@ import java.util.List;
 
 public class DiwaliAdapter extends RecyclerView.Adapter<DiwaliAdapter.SliderViewHolder> {
 
-    static Context context;
+    Context context;
     private SliderViewHolder holder;
     private final List<DiwaliItems> diwaliItems;
 
     public DiwaliAdapter(Context context, List<DiwaliItems> diwaliItems, ViewPager2 viewPager2) {
-        DiwaliAdapter.context = context;
+        this.context = context;
         this.diwaliItems = diwaliItems;
 
     }
@@ -62,6 +62,7 @@ public class DiwaliAdapter extends RecyclerView.Adapter<DiwaliAdapter.SliderView
                 if (itemView != null) {
                     int position = getAdapterPosition();
 
+                    Context context = v.getContext();
                     context.startActivity(new Intent(context, Diwali_1.class).putExtra("greeting_id", "diwali_" + (position + 1)
                     ));
                 }
@@ -69,7 +70,7 @@ public class DiwaliAdapter extends RecyclerView.Adapter<DiwaliAdapter.SliderView
         }
 
         void setImage(DiwaliItems diwaliItems) {
-            Glide.with(context)
+            Glide.with(imageView)
                     .load(diwaliItems.getImage())
                     .into(imageView);
         }
