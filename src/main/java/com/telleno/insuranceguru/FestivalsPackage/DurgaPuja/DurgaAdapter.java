@@ -21,7 +21,7 @@ public class DurgaAdapter extends RecyclerView.Adapter<DurgaAdapter.SliderViewHo
     private final List<DurgaItems> durga_items;
     private final ViewPager2 viewPager2;
 
-    static Context context;
+    Context context;
 
     private SliderViewHolder holder;
 
@@ -67,7 +67,7 @@ public class DurgaAdapter extends RecyclerView.Adapter<DurgaAdapter.SliderViewHo
 
                     if (itemView != null) {
                         int pos = getAdapterPosition();
-                        context.startActivity(new Intent(context, Durga1.class)
+                        view.getContext().startActivity(new Intent(view.getContext(), Durga1.class)
                                 .putExtra("greeting_id", pos < 10 ? "dussehra_"+ (pos + 1) : "durga_"+ (pos - 9)));
                     }
                 }
@@ -75,7 +75,7 @@ public class DurgaAdapter extends RecyclerView.Adapter<DurgaAdapter.SliderViewHo
         }
 
         void setImage (DurgaItems durgaItems) {
-            Glide.with(context).load(durgaItems.getImage()).into(imageView);
+            Glide.with(imageView.getContext()).load(durgaItems.getImage()).into(imageView);
         }
     }
 
