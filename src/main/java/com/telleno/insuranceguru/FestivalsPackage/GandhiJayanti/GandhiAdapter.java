@@ -21,7 +21,7 @@ public class GandhiAdapter extends RecyclerView.Adapter<GandhiAdapter.SliderView
     private final List<GandhiItems> gandhiItems;
     private final ViewPager2 viewPager2;
 
-    static Context context;
+    Context context;
 
     private SliderViewHolder holder;
 
@@ -66,6 +66,7 @@ public class GandhiAdapter extends RecyclerView.Adapter<GandhiAdapter.SliderView
 
                     if (itemView != null) {
                         int pos = getAdapterPosition();
+                        Context context = view.getContext();
                         context.startActivity(new Intent(context, GandhiJayanti1.class)
                                 .putExtra("greeting_id", "gandhi_"+ (pos + 1)));
                     }
@@ -74,7 +75,7 @@ public class GandhiAdapter extends RecyclerView.Adapter<GandhiAdapter.SliderView
         }
 
         void setImageView (GandhiItems gandhiItems) {
-            Glide.with(context).load(gandhiItems.getImage()).into(imageView);
+            Glide.with(imageView.getContext()).load(gandhiItems.getImage()).into(imageView);
         }
     }
 }
