@@ -24,7 +24,7 @@ public class JanmastamiAdapter extends RecyclerView.Adapter<JanmastamiAdapter.Sl
     private SliderViewHolder holder;
 
     public JanmastamiAdapter(Context context, List<JanmastamiItems> janmastami_items, ViewPager2 viewPager2) {
-        JanmastamiAdapter.context = context;
+        JanmastamiAdapter.context = context.getApplicationContext();
         this.janmastami_items = janmastami_items;
         this.viewPager2 = viewPager2;
     }
@@ -59,7 +59,7 @@ public class JanmastamiAdapter extends RecyclerView.Adapter<JanmastamiAdapter.Sl
                 public void onClick(View view) {
 
                     int pos = getAdapterPosition();
-                    context.startActivity(new Intent(context, Janmastami1.class)
+                    view.getContext().startActivity(new Intent(view.getContext(), Janmastami1.class)
                             .putExtra("greeting_id", "janmastami_" + (pos + 1)));
 
                 }
@@ -68,7 +68,7 @@ public class JanmastamiAdapter extends RecyclerView.Adapter<JanmastamiAdapter.Sl
         }
 
         void setImage(JanmastamiItems greetingItems) {
-            Glide.with(context).load(greetingItems.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(greetingItems.getImage()).into(imageView);
         }
     }
 }
