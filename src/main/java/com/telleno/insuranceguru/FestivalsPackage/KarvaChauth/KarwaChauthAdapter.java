@@ -2,9 +2,9 @@
  * Binds KarwaChauthItems to pager pages and turns a tap on a page into a greeting screen. Each
  * page is inflated from R.layout.items, and its image comes from the item's getImage() through
  * Glide. A click listener, set once per holder, sends the page's current position as a greeting_id
- * to KarvaChauth1. The constructor keeps its context in a static field, which the static holder
- * class uses both to load images and to start the activity, so the most recently built adapter
- * sets the context for all holders.
+ * to KarvaChauth1. The constructor keeps only the application context in a static field; the
+ * static holder class uses the context of its own item view both to load images and to start the
+ * activity.
  */
 package com.telleno.insuranceguru.FestivalsPackage.KarvaChauth;
 
@@ -31,7 +31,7 @@ public class KarwaChauthAdapter extends RecyclerView.Adapter<KarwaChauthAdapter.
     static Context context;
 
     public KarwaChauthAdapter(Context context, List<KarwaChauthItems> karwaChauthItems, ViewPager2 viewPager2) {
-        KarwaChauthAdapter.context = context;
+        KarwaChauthAdapter.context = context.getApplicationContext();
         this.karwaChauthItems = karwaChauthItems;
         this.viewPager2 = viewPager2;
     }
@@ -75,8 +75,8 @@ public class KarwaChauthAdapter extends RecyclerView.Adapter<KarwaChauthAdapter.
                     // pager was filled from. A holder with no adapter position gets -1, which
                     // gives karwa_chauth_0.
                     int position = (int) getAdapterPosition();
-                    context.startActivity(
-                            new Intent(context, KarvaChauth1.class)
+                    itemView.getContext().startActivity(
+                            new Intent(itemView.getContext(), KarvaChauth1.class)
                                     .putExtra("greeting_id", "karwa_chauth_"+(position+1))
                     );
                 }
@@ -84,7 +84,7 @@ public class KarwaChauthAdapter extends RecyclerView.Adapter<KarwaChauthAdapter.
         }
 
         void setImage(KarwaChauthItems karwaChauthItems) {
-            Glide.with(context)
+            Glide.with(itemView.getContext())
                     .load(karwaChauthItems.getImage())
                     .into(imageView);
         }
