@@ -123,6 +123,7 @@ public class ShivRatri1 extends AppCompatActivity {
         // insertImage saves the bitmap to the shared image store under a random UUID title and
         // returns a content URI string, which the send intent then carries as EXTRA_STREAM.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() +".png", "Greetings");
+        if (path == null) return;
         Uri uri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
