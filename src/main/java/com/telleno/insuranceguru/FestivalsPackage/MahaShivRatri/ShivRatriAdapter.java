@@ -1,9 +1,8 @@
 /*
  * Supplies ShivRatriItems to the Shivratri pager. Each page inflates R.layout.items and loads the
  * item's getImage() with Glide, and a tap starts ShivRatri1 with greeting_id set to "shiv_ratri"
- * plus the one-based page number. The constructor stores its context in a static field that the
- * static holder reads both for loading images and for starting the activity, so every holder uses
- * the context of the most recently built adapter.
+ * plus the one-based page number. The constructor stores its context in a field, and the static
+ * holder uses its item view's context both for loading images and for starting the activity.
  */
 package com.telleno.insuranceguru.FestivalsPackage.MahaShivRatri;
 
@@ -27,10 +26,10 @@ public class ShivRatriAdapter extends RecyclerView.Adapter<ShivRatriAdapter.Shiv
 
     List<ShivRatriItems> shivRatriItems;
     ViewPager2 viewPager2;
-    static Context context;
+    Context context;
 
     public ShivRatriAdapter(Context context, List<ShivRatriItems> shivRatriItems, ViewPager2 viewPager2) {
-        ShivRatriAdapter.context = context;
+        this.context = context;
         this.shivRatriItems = shivRatriItems;
         this.viewPager2 = viewPager2;
     }
@@ -69,8 +68,8 @@ public class ShivRatriAdapter extends RecyclerView.Adapter<ShivRatriAdapter.Shiv
                     // page. Page 0 sends shiv_ratri1 and page 15 sends shiv_ratri16, the same keys
                     // MahaShivRatri filled the list from.
                     int position = (int) getAdapterPosition();
-                    context.startActivity(
-                            new Intent(context, ShivRatri1.class)
+                    view.getContext().startActivity(
+                            new Intent(view.getContext(), ShivRatri1.class)
                                     .putExtra("greeting_id", "shiv_ratri" + (position+1))
                     );
                 }
@@ -78,7 +77,7 @@ public class ShivRatriAdapter extends RecyclerView.Adapter<ShivRatriAdapter.Shiv
         }
 
         void setImage(ShivRatriItems shivRatriItems) {
-            Glide.with(context)
+            Glide.with(itemView.getContext())
                     .load(shivRatriItems.getImage())
                     .into(imageView);
         }
