@@ -23,10 +23,10 @@ public class MahavirAdapter extends RecyclerView.Adapter<MahavirAdapter.SliderVi
     private final List<MahavirItems> mahavir_items;
     private final ViewPager2 viewPager2;
     private SliderViewHolder holder;
-    static Context context;
+    Context context;
 
     public MahavirAdapter(Context context, List<MahavirItems> mahavir_items, ViewPager2 viewPager2) {
-        MahavirAdapter.context =context;
+        this.context =context;
         this.mahavir_items = mahavir_items;
         this.viewPager2 = viewPager2;
     }
@@ -65,10 +65,10 @@ public class MahavirAdapter extends RecyclerView.Adapter<MahavirAdapter.SliderVi
                     if (itemView!=null) {
                         int position = getAdapterPosition();
 
-                        Intent i = new Intent(context, Mahavir_1.class);
+                        Intent i = new Intent(v.getContext(), Mahavir_1.class);
                         String s = "mahavir_" + (position + 1);
                         i.putExtra("greeting_id", s);
-                        context.startActivity(i);
+                        v.getContext().startActivity(i);
                     }
                 }
             });
@@ -76,7 +76,7 @@ public class MahavirAdapter extends RecyclerView.Adapter<MahavirAdapter.SliderVi
         }
 
         void setImage(MahavirItems mahavirItems){
-            Glide.with(context).load(mahavirItems.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(mahavirItems.getImage()).into(imageView);
         }
     }
 }
