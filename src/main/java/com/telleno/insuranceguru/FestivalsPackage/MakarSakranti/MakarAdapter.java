@@ -23,7 +23,7 @@ public class MakarAdapter extends RecyclerView.Adapter<MakarAdapter.SliderViewHo
     static Context context;
 
     public MakarAdapter(Context context, List<MakarItems> makarItems) {
-        MakarAdapter.context =context;
+        MakarAdapter.context =context.getApplicationContext();
         this.makarItems = makarItems;
     }
 
@@ -54,17 +54,17 @@ public class MakarAdapter extends RecyclerView.Adapter<MakarAdapter.SliderViewHo
 
             itemView.setOnClickListener( v -> {
                 int position = getAdapterPosition();
-                Intent i =new Intent(context, Makar1.class);
+                Intent i =new Intent(v.getContext(), Makar1.class);
                 String s="ms"+ (position + 1);
                 i.putExtra("greeting_id",s);
-                context.startActivity(i);
+                v.getContext().startActivity(i);
 
             });
         }
 
         void setImage(MakarItems items){
 
-            Glide.with(context).load(items.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(items.getImage()).into(imageView);
 
         }
     }
