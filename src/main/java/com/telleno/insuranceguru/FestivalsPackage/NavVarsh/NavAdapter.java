@@ -22,11 +22,11 @@ public class NavAdapter extends RecyclerView.Adapter<NavAdapter.NavHolder> {
 
     ViewPager2 viewPager2;
     List<NavItems> navItems;
-    static Context context;
+    Context context;
 
     public NavAdapter(Context context,List<NavItems> navItems, ViewPager2 viewPager2) {
 
-        NavAdapter.context =context;
+        this.context =context;
         this.navItems = navItems;
         this.viewPager2 = viewPager2;
     }
@@ -66,17 +66,17 @@ public class NavAdapter extends RecyclerView.Adapter<NavAdapter.NavHolder> {
 
                     int position=getAdapterPosition();
 
-                    Intent i =new Intent(context, NavVarsh1.class);
+                    Intent i =new Intent(v.getContext(), NavVarsh1.class);
                     String s="nav_varsh"+(position+1);
                     i.putExtra("greeting_id",s);
-                    context.startActivity(i);
+                    v.getContext().startActivity(i);
 
                 }
             });
         }
 
         void setImage(NavItems navItems){
-            Glide.with(context)
+            Glide.with(itemView.getContext())
                     .load(navItems.getImage())
                     .into(imageView);
         }
