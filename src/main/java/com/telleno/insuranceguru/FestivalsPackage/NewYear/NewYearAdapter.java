@@ -24,7 +24,7 @@ public class NewYearAdapter extends RecyclerView.Adapter<NewYearAdapter.SliderVi
     private SliderViewHolder holder;
 
     public NewYearAdapter(Context context, List<NewYearItems> new_year_items, ViewPager2 viewPager2) {
-        NewYearAdapter.context = context;
+        NewYearAdapter.context = context.getApplicationContext();
         this.new_year_items = new_year_items;
         this.viewPager2 = viewPager2;
     }
@@ -56,12 +56,13 @@ public class NewYearAdapter extends RecyclerView.Adapter<NewYearAdapter.SliderVi
             imageView = itemView.findViewById(R.id.imageSlide);
             itemView.setOnClickListener(v -> {
                 int position = getAdapterPosition();
-                context.startActivity(new Intent(context, NewYear1.class).putExtra("greeting_id","new_year"+(position+1)));
+                Context viewContext = v.getContext();
+                viewContext.startActivity(new Intent(viewContext, NewYear1.class).putExtra("greeting_id","new_year"+(position+1)));
             });
         }
 
         void setImage(NewYearItems new_year_items){
-            Glide.with(context).load(new_year_items.getImage()).into(imageView);
+            Glide.with(imageView).load(new_year_items.getImage()).into(imageView);
         }
     }
 }
