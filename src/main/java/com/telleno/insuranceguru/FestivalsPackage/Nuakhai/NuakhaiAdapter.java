@@ -20,11 +20,11 @@ public class NuakhaiAdapter extends RecyclerView.Adapter<NuakhaiAdapter.SliderVi
 
     private final List<NuakhaiItems> nuakhai_items;
     private final ViewPager2 viewPager2;
-    static Context context;
+    Context context;
     private SliderViewHolder holder;
 
     public NuakhaiAdapter(Context context, List<NuakhaiItems> nuakhai_items, ViewPager2 viewPager2) {
-        NuakhaiAdapter.context = context;
+        this.context = context;
         this.nuakhai_items = nuakhai_items;
         this.viewPager2 = viewPager2;
     }
@@ -59,6 +59,7 @@ public class NuakhaiAdapter extends RecyclerView.Adapter<NuakhaiAdapter.SliderVi
                 public void onClick(View v) {
                     if(itemView != null){
                         int position=getAdapterPosition();
+                        Context context = v.getContext();
                         context.startActivity(new Intent(context, Nuakhai1.class).putExtra("greeting_id","nuakhai_"+(position+1)));
                     }
                 }
@@ -66,7 +67,7 @@ public class NuakhaiAdapter extends RecyclerView.Adapter<NuakhaiAdapter.SliderVi
         }
 
         void setImage(NuakhaiItems nuakhai){
-            Glide.with(context).load(nuakhai.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(nuakhai.getImage()).into(imageView);
         }
     }
 }
