@@ -123,6 +123,9 @@ public class Raksha_Bandhan_2 extends AppCompatActivity implements View.OnTouchL
         // insertImage writes the bitmap into the shared image collection under a fresh UUID title.
         // It returns that entry's content URI as a string.
         String pathImage = MediaStore.Images.Media.insertImage(this.getContentResolver(), bitmap, UUID.randomUUID().toString()+".png", "Greetings");
+        if (pathImage == null) {
+            return;
+        }
         Uri uri = Uri.parse(pathImage);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
