@@ -127,6 +127,9 @@ public class Raksha_Bandhan_6 extends AppCompatActivity implements View.OnTouchL
         // A new random UUID title is used each time, so every share adds a separate image to the
         // gallery.
         String pathImage = MediaStore.Images.Media.insertImage(this.getContentResolver(), bitmap, UUID.randomUUID().toString()+".png", "Greetings");
+        if (pathImage == null) {
+            return;
+        }
         Uri uri = Uri.parse(pathImage);
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
         intent.setType("image/*");
