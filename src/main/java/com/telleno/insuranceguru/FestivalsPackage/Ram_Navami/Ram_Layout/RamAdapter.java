@@ -23,7 +23,7 @@ public class RamAdapter extends RecyclerView.Adapter<RamAdapter.SliderViewHolder
     private final ViewPager2 viewPager2;
 
     public RamAdapter(Context appcontext, List<RamItems> ram_item, ViewPager2 viewPager2){
-        this.context = appcontext;
+        this.context = appcontext.getApplicationContext();
         this.ram_item = ram_item;
         this.viewPager2 = viewPager2;
     }
@@ -57,14 +57,14 @@ public class RamAdapter extends RecyclerView.Adapter<RamAdapter.SliderViewHolder
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
-                    context.startActivity(new Intent(context, RamNavami_1.class)
+                    v.getContext().startActivity(new Intent(v.getContext(), RamNavami_1.class)
                             .putExtra("greeting_id", "ram_navami_"+(position+1)));
                 }
             });
         }
 
         void setImage(RamItems ramItems){
-            Glide.with(context).load(ramItems.getImage()).into(imageView);
+            Glide.with(imageView).load(ramItems.getImage()).into(imageView);
         }
     }
 }
