@@ -18,13 +18,13 @@ import java.util.List;
 
 public class ValmikiAdapter extends RecyclerView.Adapter<ValmikiAdapter.SliderViewHolder> {
 
-    static Context context;
+    Context context;
     private final List<ValmikiItems> valmikiItems;
     private final ViewPager2 viewPager2;
     private SliderViewHolder holder;
 
     public ValmikiAdapter(Context context, List<ValmikiItems> valmikiItems, ViewPager2 viewPager2) {
-        ValmikiAdapter.context = context;
+        this.context = context;
         this.valmikiItems = valmikiItems;
         this.viewPager2 = viewPager2;
     }
@@ -63,7 +63,7 @@ public class ValmikiAdapter extends RecyclerView.Adapter<ValmikiAdapter.SliderVi
                 @Override
                 public void onClick(View v) {
                     int pos = getAdapterPosition();
-                    context.startActivity(new Intent(context, ValmikiJayanti1.class)
+                    v.getContext().startActivity(new Intent(v.getContext(), ValmikiJayanti1.class)
                     .putExtra("greeting_id", "valmiki_"+(pos+1)));
                 }
             });
@@ -71,7 +71,7 @@ public class ValmikiAdapter extends RecyclerView.Adapter<ValmikiAdapter.SliderVi
         }
 
         void setImage(ValmikiItems valmikiItems) {
-            Glide.with(context).load(valmikiItems.getImage()).into(imageView);
+            Glide.with(imageView.getContext()).load(valmikiItems.getImage()).into(imageView);
         }
     }
 
