@@ -24,7 +24,7 @@ public class VasantaAdapter extends RecyclerView.Adapter<VasantaAdapter.SliderVi
     private SliderViewHolder holder;
 
     public VasantaAdapter(Context context, List<VasantaItems> vasantaItems, ViewPager2 viewPager2) {
-        VasantaAdapter.context = context;
+        VasantaAdapter.context = context.getApplicationContext();
         this.vasantaItems = vasantaItems;
         this.viewPager2 = viewPager2;
     }
@@ -64,7 +64,7 @@ public class VasantaAdapter extends RecyclerView.Adapter<VasantaAdapter.SliderVi
                 public void onClick(View v) {
                     if (itemView != null) {
                         int pos = getAdapterPosition();
-                        context.startActivity(new Intent(context, Vasanta1.class)
+                        v.getContext().startActivity(new Intent(v.getContext(), Vasanta1.class)
                         .putExtra("greeting_id", "vasanta_"+(pos+1)));
                     }
                 }
@@ -73,7 +73,7 @@ public class VasantaAdapter extends RecyclerView.Adapter<VasantaAdapter.SliderVi
         }
 
         void setImage(VasantaItems vasantaItems) {
-            Glide.with(context).load(vasantaItems.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(vasantaItems.getImage()).into(imageView);
         }
     }
 
