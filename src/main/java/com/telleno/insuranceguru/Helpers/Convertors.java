@@ -41,6 +41,11 @@ public class Convertors {
             }
         };
         thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
         return bitmap[0];
     }
 
@@ -49,7 +54,7 @@ public class Convertors {
         File directory = conWrap.getDir("imageDir", Context.MODE_PRIVATE);
         File myProfile = new File(directory + "/"+imageName + ".jpg");
         if(!myProfile.exists()){
-            myProfile.mkdir();
+            directory.mkdirs();
         }
         FileOutputStream fos = null;
         try {
@@ -59,7 +64,9 @@ public class Convertors {
             e.printStackTrace();
         }finally {
             try {
-                fos.close();
+                if (fos != null) {
+                    fos.close();
+                }
             }catch (IOException io)
             {
                 io.printStackTrace();
