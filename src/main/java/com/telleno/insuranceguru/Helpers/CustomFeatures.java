@@ -389,9 +389,9 @@ public class CustomFeatures {
 
     public void uploadOnStorage(String filename, String sourceFilePAth)
     {
-        FileOutputStream fileOutputStream;
+        FileOutputStream fileOutputStream = null;
         try{
-            fileOutputStream = context.openFileOutput(filename, Context.MODE_APPEND);
+            fileOutputStream = context.openFileOutput(filename, Context.MODE_PRIVATE);
             File file = new File(sourceFilePAth);
 
             deleteFileFromMediaStore(context.getContentResolver(), file);
@@ -401,6 +401,14 @@ public class CustomFeatures {
         }catch (IOException e)
         {
             e.printStackTrace();
+        }finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
