@@ -62,14 +62,21 @@ public class SpaceStorage extends SQLiteOpenHelper {
         if(db != null){
             cursor = db.rawQuery("SELECT * FROM "+PROFILE+" WHERE profileMode=?", new String[]{id});
         }
-        cursor.moveToFirst();
-        return cursor.getBlob(2);
+        try {
+            if(!cursor.moveToFirst()){
+                return null;
+            }
+            return cursor.getBlob(2);
+        } finally {
+            cursor.close();
+        }
     }
 
     private boolean exists(String id){
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.query(PROFILE, null, "profileMode=?", new String[]{id}, null, null, null);
         if(cursor.getCount()>0){
+            cursor.close();
             return true;
         }else{
             cursor.close();
