@@ -2,9 +2,8 @@
  * Feeds a ViewPager2 with one rounded image page per AnniversaryItems entry and turns a tap on a
  * page into a new screen. onCreateViewHolder inflates the items layout, and onBindViewHolder has
  * the holder load that item's image through Glide. Each holder's click listener picks the target
- * activity from the page's adapter position. The holder is a static nested class, so it reaches
- * the context through the static field set by the constructor, which must run before any holder is
- * bound or clicked.
+ * activity from the page's adapter position. The holder is a static nested class, so it takes the
+ * context from its own item views.
  */
 package com.telleno.insuranceguru.LayoutPackages.Anniversary;
 
@@ -25,15 +24,15 @@ import java.util.List;
 
 public class AnniversaryAdapter extends RecyclerView.Adapter<AnniversaryAdapter.AnniversaryViewHolder> {
     /**
-     * Static so the static view holder can use it for Glide and startActivity. Every new adapter
-     * overwrites it, so all holders use the context passed to the most recent constructor.
+     * Holds the application context of the most recent constructor's context, so it does not
+     * keep a screen alive. Every new adapter overwrites it.
      */
     static Context context;
     private final List<AnniversaryItems> anniversaryItems;
     private final ViewPager2 viewPager2;
 
     public AnniversaryAdapter(Context context, List<AnniversaryItems> anniversaryItems, ViewPager2 viewPager2) {
-        AnniversaryAdapter.context = context;
+        AnniversaryAdapter.context = context.getApplicationContext();
         this.anniversaryItems = anniversaryItems;
         this.viewPager2 = viewPager2;
 
@@ -76,6 +75,7 @@ public class AnniversaryAdapter extends RecyclerView.Adapter<AnniversaryAdapter.
                     // right after rebinding. If the holder is no longer attached, the position is
                     // RecyclerView.NO_POSITION (-1), which matches no branch, so nothing opens.
                     int position = getAdapterPosition();
+                    Context context = v.getContext();
 
                     // Positions 0 to 18 map to Aniv1 to Aniv19, one above the position. Any
                     // position from 19 up matches no branch and opens nothing.
@@ -146,8 +146,9 @@ public class AnniversaryAdapter extends RecyclerView.Adapter<AnniversaryAdapter.
         }
 
         public void setImage(AnniversaryItems animation) {
-            // Loads with the shared static context and hands Glide whatever getImage returns,
+            // Loads with the image view's context and hands Glide whatever getImage returns,
             // which in Anniversary is the value read from the session.
+            Context context = imageView.getContext();
             Glide.with(context).load(animation.getImage()).into(imageView);
         }
 
