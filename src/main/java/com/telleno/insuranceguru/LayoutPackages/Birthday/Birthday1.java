@@ -125,6 +125,9 @@ public class Birthday1 extends AppCompatActivity implements View.OnClickListener
         String path = MediaStore.Images.Media.insertImage(getContentResolver(),captureView, UUID.randomUUID().toString()+".png",
                 "birthday greeting");
 
+        if (path == null) {
+            return;
+        }
         Uri uri  = Uri.parse(path);
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
