@@ -141,7 +141,10 @@ public class Birthday4 extends AppCompatActivity {
         bitmap.compress(Bitmap.CompressFormat.JPEG,100,bytes);
         // The random UUID title keeps each saved greeting separate in MediaStore. The returned
         // string is turned into the URI that is shared.
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,UUID.randomUUID().toString() + ".png","birthday greeting"));
+        String path = MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,UUID.randomUUID().toString() + ".png","birthday greeting");
+        if (path == null)
+            return;
+        Uri uri = Uri.parse(path);
 
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
