@@ -87,6 +87,7 @@ class BusinessCard1 : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("logoEvent")?.let { logoEvent = it }
         setContentView(R.layout.activity_digital_card1)
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayShowHomeEnabled(true)
@@ -251,6 +252,11 @@ class BusinessCard1 : AppCompatActivity() {
         // Draws the view and its children over the background.
         view.draw(canvas)
         return returnedBitmap
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::logoEvent.isInitialized) outState.putString("logoEvent", logoEvent)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
