@@ -50,8 +50,8 @@ class BusinessCard2 : AppCompatActivity() {
     lateinit var layout : ConstraintLayout
     lateinit var logo : CircleImageView
     /**
-     * Assigned only in showDialogForFestival, so the crop branch of onActivityResult relies on the
-     * dialog having been opened first in this activity instance.
+     * Assigned only in showDialogForFestival; the crop branch of onActivityResult updates it only
+     * when it has been assigned in this activity instance.
      */
     lateinit var setLogo : CircleImageView
     lateinit var headerLogo : ImageView
@@ -224,7 +224,7 @@ class BusinessCard2 : AppCompatActivity() {
         else if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK){
             val resultUri = UCrop.getOutput(data!!)
             if (resultUri != null){
-                setLogo.setImageURI(resultUri)
+                if (::setLogo.isInitialized) setLogo.setImageURI(resultUri)
                 headerLogo.setImageURI(resultUri)
                 headerLogo.visibility = View.VISIBLE
             }
