@@ -75,6 +75,7 @@ class BusinessCard3 : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("logoEvent")?.let { logoEvent = it }
         setContentView(R.layout.activity_digital_card3)
         supportActionBar?.setDisplayShowHomeEnabled(true)
         supportActionBar?.title = "Business Card"
@@ -138,6 +139,11 @@ class BusinessCard3 : AppCompatActivity() {
 
         }
         features.connect_logo(store,session,logo);
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::logoEvent.isInitialized) outState.putString("logoEvent", logoEvent)
     }
 
     /**
