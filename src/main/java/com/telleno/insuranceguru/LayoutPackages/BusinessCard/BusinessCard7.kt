@@ -157,7 +157,8 @@ class BusinessCard7 : AppCompatActivity() {
         bmp.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         // insertImage adds the bitmap to the shared image collection and returns its content Uri
         // as a string; a random UUID title gives each share its own entry.
-        var uri = Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, bmp, UUID.randomUUID().toString()+".png", "Business Card"))
+        val insertedPath = MediaStore.Images.Media.insertImage(contentResolver, bmp, UUID.randomUUID().toString()+".png", "Business Card") ?: return
+        var uri = Uri.parse(insertedPath)
 
         var intent = Intent().apply {
             action = Intent.ACTION_SEND
