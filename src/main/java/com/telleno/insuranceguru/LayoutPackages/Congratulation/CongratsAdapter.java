@@ -54,9 +54,11 @@ public class CongratsAdapter extends RecyclerView.Adapter<CongratsAdapter.Slider
     static class SliderViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private final RoundedImageView imageView;
+        private final Context context;
         SliderViewHolder(@NonNull View itemView)
         {
             super(itemView);
+            context = itemView.getContext();
             imageView = itemView.findViewById(R.id.imageSlide);
             itemView.setOnClickListener(this);
         }
