@@ -648,7 +648,7 @@ class Download : AppCompatActivity() {
     private val thankyou45 = "http://media.example/media-base/insurance-guru/media/thankyou/t45.jpg"
     private val thankyou46 = "http://media.example/media-base/insurance-guru/media/thankyou/t46.jpg"
     private val thankyou47 = "http://media.example/media-base/insurance-guru/media/thankyou/t47.jpg"
-    private val thankyou48 = "http://media.example/media-base/insurance-guru/media/thankyou/t56.jpg"
+    private val thankyou48 = "http://media.example/media-base/insurance-guru/media/thankyou/t48.jpg"
     private val thankyou49 = "http://media.example/media-base/insurance-guru/media/thankyou/t49.jpg"
     private val thankyou50 = "http://media.example/media-base/insurance-guru/media/thankyou/t50.jpg"
     private val thankyou51 = "http://media.example/media-base/insurance-guru/media/thankyou/t51.jpg"
