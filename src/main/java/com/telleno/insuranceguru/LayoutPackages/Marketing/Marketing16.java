@@ -123,8 +123,11 @@ public class Marketing16 extends AppCompatActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         // insertImage returns the new media entry's content address as a string, or null if the
-        // insert fails, in which case the parse below fails as well.
+        // insert fails, in which case nothing is shared.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Marketing greeting");
+        if (path == null) {
+            return;
+        }
         Uri uri = Uri.parse(path);
         // ACTION_SEND with EXTRA_STREAM gives the receiving app the saved image through its
         // content address, and the chooser lets the user pick that app.
