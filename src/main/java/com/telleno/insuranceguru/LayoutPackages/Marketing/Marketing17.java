@@ -21,6 +21,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -127,9 +128,13 @@ public class Marketing17 extends AppCompatActivity {
         share_x.setImageBitmap(bitmap);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-        // The saved entry's content address comes back as a string, or null when saving fails, and
-        // that null then makes the parse below fail too.
+        // The saved entry's content address comes back as a string, or null when saving fails, in
+        // which case the failure is reported and nothing is shared.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Marketing greeting");
+        if (path == null) {
+            Toast.makeText(this, "Unable to save image", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Uri uri = Uri.parse(path);
         // The send intent carries the image address in EXTRA_STREAM with an image MIME type, so
         // only apps that accept images appear in the chooser.
