@@ -30,6 +30,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.MediaController;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
@@ -312,9 +313,7 @@ public class MarketingVideo extends AppCompatActivity implements View.OnClickLis
         // One timestamp is used for both names, e.g. 12345 gives video_12345.mp4 on disk and
         // "video_12345" in Session; VideoPlayerActivity appends ".mp4" to rebuild the path.
         File outputselectedVideoPath = new File(folder.getAbsolutePath() + "/video_" + timestamp + ".mp4");
-        // The name is stored before composing starts, so it points at the new file even while that
-        // file is still being written.
-        mySession.saveData("exported_video","video_"+timestamp);
+        // The name is stored in onCompleted, once the new file has been fully written.
 
         LinearLayout frame = findViewById(R.id.frame_layout);
 
@@ -361,6 +360,7 @@ public class MarketingVideo extends AppCompatActivity implements View.OnClickLis
                     @Override
                     public void onCompleted() {
                         // Makes the dialog cancellable, then closes it once the file is complete.
+                        mySession.saveData("exported_video","video_"+timestamp);
                         dialog.setCancelable(true);
                         dialog.dismiss();
                     }
@@ -372,7 +372,8 @@ public class MarketingVideo extends AppCompatActivity implements View.OnClickLis
 
                     @Override
                     public void onFailed(Exception exception) {
-                        // A failure closes the dialog without any message to the user.
+                        // A failure closes the dialog and tells the user the export did not finish.
+                        runOnUiThread(() -> Toast.makeText(MarketingVideo.this, "Export failed", Toast.LENGTH_LONG).show());
                         dialog.dismiss();
                     }
 
@@ -438,17 +439,20 @@ public class MarketingVideo extends AppCompatActivity implements View.OnClickLis
             filepath = data.getData();
             try {
                 contentURI = data.getData();
-                selectedVideoPath = getPath(contentURI);
                 MediaController mediaController = new MediaController(this);
                 my_video.setVideoURI(contentURI);
                 my_video.requestFocus();
                 my_video.start();
                 my_video.setMediaController(mediaController);
-                // Export becomes clickable only after a successful pick, so AddWaterMark always
-                // runs with a picked source.
-                export.setOnClickListener(this);
+                selectedVideoPath = getPath(contentURI);
+                // Export is clickable only while the picked video has a file path, so AddWaterMark
+                // always runs with a picked source.
+                export.setOnClickListener(selectedVideoPath != null ? this : null);
             } catch (Exception e) {
                 e.printStackTrace();
+                selectedVideoPath = null;
+                export.setOnClickListener(null);
+                Toast.makeText(this, "Could not read the selected video", Toast.LENGTH_LONG).show();
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -462,9 +466,13 @@ public class MarketingVideo extends AppCompatActivity implements View.OnClickLis
         String[] projection = {MediaStore.Video.Media.DATA};
         Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
         if (cursor != null) {
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-            cursor.moveToFirst();
-            return cursor.getString(column_index);
+            try {
+                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
+                cursor.moveToFirst();
+                return cursor.getString(column_index);
+            } finally {
+                cursor.close();
+            }
         }
         return null;
     }
