@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.RequestQueue
@@ -25,6 +26,7 @@ class PaymentActivity : AppCompatActivity() {
     lateinit var address:EditText
     lateinit var city:EditText
     private lateinit var makePayment: TextView
+    private var queue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +54,9 @@ class PaymentActivity : AppCompatActivity() {
                        startActivity(callIntent)
                    }
                 },
-                Response.ErrorListener { }) {
+                Response.ErrorListener {
+                    Toast.makeText(this@PaymentActivity, "Could not register your details, please try again", Toast.LENGTH_LONG).show()
+                }) {
                 override fun getParams(): MutableMap<String, String> {
                     val params = HashMap<String, String>()
                     val personName=name.text.toString()
@@ -70,8 +74,14 @@ class PaymentActivity : AppCompatActivity() {
                     return params
                 }
             }
-            val requestQueue: RequestQueue = Volley.newRequestQueue(applicationContext)
+            val requestQueue: RequestQueue = queue ?: Volley.newRequestQueue(applicationContext).also { queue = it }
             requestQueue.add(stringRequest)
         }
+    }
+
+    override fun onDestroy() {
+        queue?.stop()
+        queue = null
+        super.onDestroy()
     }
 }
