@@ -184,7 +184,11 @@ public class PersonalGreetings10 extends AppCompatActivity {
 
         // Saves the bitmap as a new image-store entry named by a random UUID and shares the
         // returned content URI as the stream, with no caption.
-        Uri pathofBmp = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), icon, UUID.randomUUID().toString()+".png", "Marketing greeting"));
+        String savedPath = MediaStore.Images.Media.insertImage(getContentResolver(), icon, UUID.randomUUID().toString()+".png", "Marketing greeting");
+        if (savedPath == null) {
+            return;
+        }
+        Uri pathofBmp = Uri.parse(savedPath);
         Intent Ishareintent = new Intent(Intent.ACTION_SEND);
         Ishareintent.setType("image/*");
         Ishareintent.putExtra(Intent.EXTRA_STREAM, pathofBmp);
