@@ -136,7 +136,9 @@ public class PersonalGreetings11 extends AppCompatActivity {
         // insertImage adds the bitmap to the shared image collection under a random UUID title, so
         // repeated shares get distinct names, and returns a content URI string for the share
         // intent.
-        Uri uri= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),img, UUID.randomUUID().toString()+".png","Marketing greeting"));
+        String path=MediaStore.Images.Media.insertImage(getContentResolver(),img, UUID.randomUUID().toString()+".png","Marketing greeting");
+        if (path==null) return;
+        Uri uri= Uri.parse(path);
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_STREAM,uri);
