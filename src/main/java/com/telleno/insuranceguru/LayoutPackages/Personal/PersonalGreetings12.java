@@ -140,7 +140,9 @@ public class PersonalGreetings12 extends AppCompatActivity {
         img.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         // The image is saved with a random UUID title and the description "Marketing greeting",
         // and the returned URI string becomes the shared stream.
-        Uri uri= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),img, UUID.randomUUID().toString()+".png","Marketing greeting"));
+        String saved= MediaStore.Images.Media.insertImage(getContentResolver(),img, UUID.randomUUID().toString()+".png","Marketing greeting");
+        if (saved==null) return;
+        Uri uri= Uri.parse(saved);
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_STREAM,uri);
