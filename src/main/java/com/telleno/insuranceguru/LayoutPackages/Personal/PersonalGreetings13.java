@@ -136,7 +136,9 @@ public class PersonalGreetings13 extends AppCompatActivity {
         img.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         // Storing the bitmap with a random UUID title keeps separate shares apart, and the content
         // URI string returned by insertImage is parsed for EXTRA_STREAM.
-        Uri uri= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),img, UUID.randomUUID().toString()+".png","Marketing greeting"));
+        String path=MediaStore.Images.Media.insertImage(getContentResolver(),img, UUID.randomUUID().toString()+".png","Marketing greeting");
+        if (path==null) return;
+        Uri uri= Uri.parse(path);
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_STREAM,uri);
