@@ -136,7 +136,11 @@ public class PersonalGreetings14 extends AppCompatActivity {
         img.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         // The bitmap is inserted into the shared image collection under a random UUID title, and
         // the returned URI string is shared as EXTRA_STREAM.
-        Uri uri= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),img, UUID.randomUUID().toString()+".png","Marketing greeting"));
+        String path=MediaStore.Images.Media.insertImage(getContentResolver(),img, UUID.randomUUID().toString()+".png","Marketing greeting");
+        if (path==null){
+            return;
+        }
+        Uri uri= Uri.parse(path);
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_STREAM,uri);
