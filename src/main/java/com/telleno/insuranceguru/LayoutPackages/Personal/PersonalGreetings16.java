@@ -149,6 +149,7 @@ public class PersonalGreetings16 extends AppCompatActivity
         // Each share writes a new media store entry titled with a random UUID, so repeated shares
         // add separate images, and the returned string becomes the Uri put in EXTRA_STREAM.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), recycleviewBitmap, UUID.randomUUID().toString()+".png", "Marketing greeting");
+        if (path == null) return;
         Uri uri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
