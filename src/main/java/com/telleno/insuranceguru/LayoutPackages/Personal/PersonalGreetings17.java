@@ -147,6 +147,7 @@ public class PersonalGreetings17 extends AppCompatActivity
         // A random UUID title keeps each share as its own media store entry, so sharing twice
         // stores two images.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), recycleviewBitmap, UUID.randomUUID().toString()+".png", "Marketing greeting");
+        if (path == null) return;
         Uri uri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
