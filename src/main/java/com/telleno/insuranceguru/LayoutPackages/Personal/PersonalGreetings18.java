@@ -145,6 +145,7 @@ public class PersonalGreetings18 extends AppCompatActivity
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         recycleviewBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), recycleviewBitmap, UUID.randomUUID().toString()+".png", "Marketing greeting");
+        if (path == null) return;
         Uri uri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
