@@ -162,6 +162,9 @@ public class PersonalGreetings9 extends AppCompatActivity {
         // string, or null if the insert fails. The random UUID title keeps repeated shares from
         // sharing one name.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Marketing greeting");
+        if (path == null) {
+            return;
+        }
         Uri uri = Uri.parse(path);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
