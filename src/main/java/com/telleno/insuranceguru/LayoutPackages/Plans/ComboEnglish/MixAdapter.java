@@ -21,11 +21,11 @@ public class MixAdapter extends RecyclerView.Adapter<MixAdapter.SliderViewHolder
 
     private final List<MixItems> mix_items;
     private final ViewPager2 viewPager2;
-    static Context context;
+    Context context;
     private SliderViewHolder holder;
     private int position;
     public MixAdapter(Context context,List<MixItems> mix_items, ViewPager2 viewPager2){
-        MixAdapter.context=context;
+        this.context=context;
         this.mix_items=mix_items;
         this.viewPager2=viewPager2;
 
@@ -61,6 +61,7 @@ public class MixAdapter extends RecyclerView.Adapter<MixAdapter.SliderViewHolder
                 public void onClick(View view) {
 
                     int position = getAdapterPosition()+1;
+                    Context context = view.getContext();
                     context.startActivity(new Intent(context, MixPlan1_Activity.class)
                             .putExtra("greeting_id","mix_plan"+position));
 
@@ -70,7 +71,7 @@ public class MixAdapter extends RecyclerView.Adapter<MixAdapter.SliderViewHolder
 
         void setImage(MixItems mix_items){
 
-            Glide.with(context).load(mix_items.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(mix_items.getImage()).into(imageView);
 
         }
     }
