@@ -24,7 +24,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
     static Context context;
 
     public ComboAdapter(Context context, List<ComboItems> comboItems, ViewPager2 viewPager2) {
-        ComboAdapter.context = context;
+        ComboAdapter.context = context.getApplicationContext();
         this.comboItems = comboItems;
         this.viewPager2 = viewPager2;
 
@@ -58,7 +58,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
             itemView.setOnClickListener(view -> {
 
                 int position = getAdapterPosition()+1;
-                context.startActivity(new Intent(context, OD_Combo1.class)
+                view.getContext().startActivity(new Intent(view.getContext(), OD_Combo1.class)
                             .putExtra("greeting_id", "combo_odia"+position));
 
 
@@ -67,7 +67,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
 
         public void setImage(ComboItems comboItems) {
 
-            Glide.with(context).load(comboItems.getImage()).into(imageView);
+            Glide.with(imageView.getContext()).load(comboItems.getImage()).into(imageView);
 
         }
     }
