@@ -237,6 +237,9 @@ public class Crorepati1 extends AppCompatActivity {
                             // insertImage stores the bitmap in the shared media store and returns
                             // a content URI string, which is parsed and sent as EXTRA_STREAM.
                             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, uuid + ".png", "Crorepati Plan");
+                            if (path == null) {
+                                return;
+                            }
 
                             Uri uri = Uri.parse(path);
                             Intent share = new Intent(Intent.ACTION_SEND);
@@ -311,6 +314,9 @@ public class Crorepati1 extends AppCompatActivity {
                             String uuid = UUID.randomUUID().toString();
 
                             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, uuid + ".png", "Crorepati Plan");
+                            if (path == null) {
+                                return;
+                            }
 
                             Uri uri = Uri.parse(path);
                             Intent share = new Intent(Intent.ACTION_SEND);
@@ -381,6 +387,9 @@ public class Crorepati1 extends AppCompatActivity {
                             String uuid = UUID.randomUUID().toString();
 
                             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, uuid + ".png", "Crorepati Plan");
+                            if (path == null) {
+                                return;
+                            }
 
                             Uri uri = Uri.parse(path);
                             Intent share = new Intent(Intent.ACTION_SEND);
@@ -449,6 +458,9 @@ public class Crorepati1 extends AppCompatActivity {
                             String uuid = UUID.randomUUID().toString();
 
                             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, uuid + ".png", "Crorepati Plan");
+                            if (path == null) {
+                                return;
+                            }
 
                             Uri uri = Uri.parse(path);
                             Intent share = new Intent(Intent.ACTION_SEND);
@@ -487,6 +499,9 @@ public class Crorepati1 extends AppCompatActivity {
         String uuid = UUID.randomUUID().toString();
 
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, uuid + ".png", "Crorepati Plan");
+        if (path == null) {
+            return;
+        }
 
         Uri uri = Uri.parse(path);
         Intent share = new Intent(Intent.ACTION_SEND);
@@ -503,6 +518,9 @@ public class Crorepati1 extends AppCompatActivity {
         String uuid = UUID.randomUUID().toString();
 
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, uuid + ".png", "Crorepati Plan");
+        if (path == null) {
+            return;
+        }
 
         Uri uri = Uri.parse(path);
         Intent share = new Intent(Intent.ACTION_SEND);
