@@ -132,6 +132,9 @@ public class Crorepati2 extends AppCompatActivity {
         // A random UUID title keeps each saved image distinct; the returned content URI string is
         // what the intent sends.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, uuid + ".png", "Crorepati Plan");
+        if (path == null) {
+            return;
+        }
 
         Uri uri = Uri.parse(path);
         Intent share = new Intent(Intent.ACTION_SEND);
@@ -150,6 +153,9 @@ public class Crorepati2 extends AppCompatActivity {
         String uuid = UUID.randomUUID().toString();
 
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, uuid + ".png", "Crorepati Plan");
+        if (path == null) {
+            return;
+        }
 
         Uri uri = Uri.parse(path);
         Intent share = new Intent(Intent.ACTION_SEND);
