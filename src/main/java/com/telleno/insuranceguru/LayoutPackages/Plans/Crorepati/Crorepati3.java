@@ -201,6 +201,7 @@ public class Crorepati3 extends AppCompatActivity {
                     // Each share adds a new picture to the image store under a random UUID title,
                     // so repeated shares never overwrite each other and the pictures pile up.
                     String path = MediaStore.Images.Media.insertImage(getContentResolver(), b, UUID.randomUUID().toString() + ".png", "Crorepati Plan");
+                    if (path == null) return;
                     Uri imageUri = Uri.parse(path);
                     Intent whatsapp = new Intent(Intent.ACTION_SEND);
                     // setPackage limits delivery to WhatsApp, so the chooser lists only that app.
@@ -242,6 +243,7 @@ public class Crorepati3 extends AppCompatActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         b.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), b, UUID.randomUUID().toString() + ".png", "Crorepati Plan");
+        if (path == null) return;
         Uri imageUri = Uri.parse(path);
         Intent share_with = new Intent(Intent.ACTION_SEND);
         share_with.setType("image/*");
