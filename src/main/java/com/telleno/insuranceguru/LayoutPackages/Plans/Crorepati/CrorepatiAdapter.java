@@ -23,15 +23,15 @@ import java.util.List;
 public class CrorepatiAdapter extends RecyclerView.Adapter<CrorepatiAdapter.CrorepatiViewHolder> {
 
     /**
-     * The field is static, so every view holder uses the context of the most recently built
-     * adapter.
+     * The field is static, so it holds the application context of the most recently built
+     * adapter; view holders use the context of their own item view.
      */
     static Context context;
     private final List<CrorepatiItems> crorepati_items;
     private final ViewPager2 viewPager2;
 
     public CrorepatiAdapter(Context context, List<CrorepatiItems> crorepati_items, ViewPager2 viewPager2) {
-        CrorepatiAdapter.context= context;
+        CrorepatiAdapter.context= context.getApplicationContext();
         this.crorepati_items = crorepati_items;
         this.viewPager2 = viewPager2;
     }
@@ -46,12 +46,13 @@ public class CrorepatiAdapter extends RecyclerView.Adapter<CrorepatiAdapter.Cror
                 int position = getAdapterPosition();
                 // Positions start at zero, so the first page sends "crorepati1" and the third
                 // sends "crorepati3"; a holder with no position gets -1 and sends "crorepati0".
-                context.startActivity(new Intent(context, Crorepati1.class).putExtra("greeting_id","crorepati"+(position+1)));
+                Context itemContext = itemView.getContext();
+                itemContext.startActivity(new Intent(itemContext, Crorepati1.class).putExtra("greeting_id","crorepati"+(position+1)));
             });
         }
 
         public void setImage(CrorepatiItems items) {
-            Glide.with(context).load(items.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(items.getImage()).into(imageView);
         }
     }
 
