@@ -258,6 +258,7 @@ public class Doctor1 extends AppCompatActivity {
             // as its description, and a content URI string is returned. Every tap adds a new
             // gallery entry.
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, file_name, "Doctor Plan");
+            if (path == null) return;
             Uri bitmapUri = Uri.parse(path);
 
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -337,6 +338,7 @@ public class Doctor1 extends AppCompatActivity {
 
             final String file_name = UUID.randomUUID().toString() + ".png";
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, file_name, "Doctor Plan");
+            if (path == null) return;
             Uri bitmapUri = Uri.parse(path);
 
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -427,6 +429,7 @@ public class Doctor1 extends AppCompatActivity {
 
             final String file_name = UUID.randomUUID().toString() + ".png";
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, file_name, "Doctor Plan");
+            if (path == null) return;
             Uri bitmapUri = Uri.parse(path);
 
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -512,6 +515,7 @@ public class Doctor1 extends AppCompatActivity {
 
             final String file_name = UUID.randomUUID().toString() + ".png";
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, file_name, "Doctor Plan");
+            if (path == null) return;
             Uri bitmapUri = Uri.parse(path);
 
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -591,6 +595,7 @@ public class Doctor1 extends AppCompatActivity {
 
             final String file_name = UUID.randomUUID().toString() + ".png";
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, file_name, "Doctor Plan");
+            if (path == null) return;
             Uri bitmapUri = Uri.parse(path);
 
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -670,6 +675,7 @@ public class Doctor1 extends AppCompatActivity {
 
             final String file_name = UUID.randomUUID().toString() + ".png";
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, file_name, "Doctor Plan");
+            if (path == null) return;
             Uri bitmapUri = Uri.parse(path);
 
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -753,6 +759,7 @@ public class Doctor1 extends AppCompatActivity {
 
             final String file_name = UUID.randomUUID().toString() + ".png";
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, file_name, "Doctor Plan");
+            if (path == null) return;
             Uri bitmapUri = Uri.parse(path);
 
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -832,6 +839,7 @@ public class Doctor1 extends AppCompatActivity {
 
             final String file_name = UUID.randomUUID().toString() + ".png";
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, file_name, "Doctor Plan");
+            if (path == null) return;
             Uri bitmapUri = Uri.parse(path);
 
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -912,6 +920,7 @@ public class Doctor1 extends AppCompatActivity {
 
             final String file_name = UUID.randomUUID().toString() + ".png";
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, file_name, "Doctor Plan");
+            if (path == null) return;
             Uri bitmapUri = Uri.parse(path);
 
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -940,6 +949,7 @@ public class Doctor1 extends AppCompatActivity {
         // The title is a random UUID and the stored description is "Kanyadaan Greeting". Each
         // share adds a new entry to the shared image collection.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Kanyadaan Greeting");
+        if (path == null) return;
         Uri bitmapUri = Uri.parse(path);
 
         Intent intent = new Intent(Intent.ACTION_SEND);
