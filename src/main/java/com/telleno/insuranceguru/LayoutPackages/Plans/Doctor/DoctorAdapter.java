@@ -17,11 +17,11 @@ import java.util.List;
 
 public class DoctorAdapter extends RecyclerView.Adapter<DoctorAdapter.DoctorViewHolder> {
 
-    static Context context;
+    final Context context;
     private final List<DoctorItems> doctor_items;
 
     public DoctorAdapter(Context context, List<DoctorItems> doctor_items) {
-        DoctorAdapter.context = context;
+        this.context = context;
         this.doctor_items = doctor_items;
     }
 
@@ -33,12 +33,13 @@ public class DoctorAdapter extends RecyclerView.Adapter<DoctorAdapter.DoctorView
             imageView = itemView.findViewById(R.id.imageSlide);
             itemView.setOnClickListener(view -> {
                 int position = getAdapterPosition();
+                Context context = view.getContext();
                 context.startActivity(new Intent(context, Doctor1.class).putExtra("greeting_id", "doctor" + (position + 1)));
             });
         }
 
         public void setImage(DoctorItems items) {
-            Glide.with(context).load(items.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(items.getImage()).into(imageView);
         }
     }
 
