@@ -18,7 +18,7 @@ import java.util.List;
 public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.KanyadanViewHolder> {
     private final List<EducationItems> educationItems;
     private final ViewPager2 viewPager2;
-    static  Context context;
+    Context context;
 
     public EducationAdapter(Context context,List<EducationItems> educationItems, ViewPager2 viewPager2) {
         this.context =context;
@@ -56,6 +56,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Kany
                 @Override
                 public void onClick(View view) {
                     int position = getAdapterPosition();
+                    Context context = view.getContext();
 
 
                     if (0 == position){
@@ -77,7 +78,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Kany
             });
         }
         public void setImage(EducationItems imageSlider) {
-            Glide.with(context).load(imageSlider.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(imageSlider.getImage()).into(imageView);
         }
     }
 }
