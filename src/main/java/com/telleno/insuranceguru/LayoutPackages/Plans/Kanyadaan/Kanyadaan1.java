@@ -29,6 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -1423,8 +1424,11 @@ public class Kanyadaan1 extends AppCompatActivity {
         // Saved with the description "Kanyadaan Greeting" instead of "Children Plan", under a
         // fresh UUID-based title each time.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Kanyadaan Greeting");
-        // If the insert failed, path is null and Uri.parse throws NullPointerException, so no
-        // chooser opens.
+        // If the insert failed, path is null; the user is told and no chooser opens.
+        if (path == null) {
+            Toast.makeText(this, "Unable to share image", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Uri uri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
