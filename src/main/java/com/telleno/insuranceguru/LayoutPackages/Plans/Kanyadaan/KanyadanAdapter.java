@@ -20,7 +20,7 @@ public class KanyadanAdapter extends RecyclerView.Adapter<KanyadanAdapter.Kanyad
     private final ViewPager2 viewPager2;
     private KanyadanViewHolder holder;
     private int position;
-     static Context context;
+     Context context;
 
     public KanyadanAdapter(Context context,List<Kanyadan_Items> kanyadan_items, ViewPager2 viewPager2) {
         this.context=context;
@@ -56,13 +56,13 @@ public class KanyadanAdapter extends RecyclerView.Adapter<KanyadanAdapter.Kanyad
             imageView = itemView.findViewById(R.id.imageSlide);
             itemView.setOnClickListener((view) -> {
                 int position = getAdapterPosition();
-                        context.startActivity(new Intent(context, Kanyadaan1.class).putExtra("greeting_id",
+                        view.getContext().startActivity(new Intent(view.getContext(), Kanyadaan1.class).putExtra("greeting_id",
                         "kanyadan_"+(position +1)));
             }
             );
         }
         public void setImage(Kanyadan_Items imageSlider) {
-            Glide.with(context).load(imageSlider.getImage()).into(imageView);
+            Glide.with(imageView.getContext()).load(imageSlider.getImage()).into(imageView);
         }
     }
 }
