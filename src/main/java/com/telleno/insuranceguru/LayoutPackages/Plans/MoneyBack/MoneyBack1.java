@@ -251,6 +251,7 @@ public class MoneyBack1 extends AppCompatActivity {
                             bitmap.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream);
                             //save bitmap to the media store
                             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+                            if (path == null) return;
                             // insertImage returns the new entry's content URI as a string; it is
                             // parsed back into a Uri so it can be attached as EXTRA_STREAM. The
                             // random UUID in the display name keeps repeated shares from colliding
@@ -314,6 +315,7 @@ public class MoneyBack1 extends AppCompatActivity {
                         bitmap.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream);
                         //save bitmap to the media store
                         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                        if (path == null) return;
                         Uri bitmapUri = Uri.parse(path);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setPackage("com.whatsapp");
@@ -354,6 +356,7 @@ public class MoneyBack1 extends AppCompatActivity {
                         bitmap.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream);
                         //save bitmap to the media store
                         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                        if (path == null) return;
                         Uri bitmapUri = Uri.parse(path);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setPackage("com.whatsapp");
@@ -394,6 +397,7 @@ public class MoneyBack1 extends AppCompatActivity {
                         bitmap.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream);
                         //save bitmap to the media store
                         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                        if (path == null) return;
                         Uri bitmapUri = Uri.parse(path);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setPackage("com.whatsapp");
@@ -434,6 +438,7 @@ public class MoneyBack1 extends AppCompatActivity {
                         bitmap.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream);
                         //save bitmap to the media store
                         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                        if (path == null) return;
                         Uri bitmapUri = Uri.parse(path);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setPackage("com.whatsapp");
@@ -484,6 +489,7 @@ public class MoneyBack1 extends AppCompatActivity {
                             bitmap.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream);
                             //save bitmap to the media store
                             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+                            if (path == null) return;
                             Uri bitmapUri = Uri.parse(path);
                             Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setPackage("com.whatsapp");
@@ -508,6 +514,7 @@ public class MoneyBack1 extends AppCompatActivity {
         bitmap.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream);
         //save bitmap to the media store
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Greetings");
+        if (path == null) return;
         Uri bitmapUri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
