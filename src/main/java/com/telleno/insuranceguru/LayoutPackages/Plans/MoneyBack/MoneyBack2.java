@@ -194,6 +194,10 @@ public class MoneyBack2 extends AppCompatActivity {
             // The random UUID in the title keeps repeated shares from clashing on name; the
             // returned string is the content URI of the new media entry.
             String path=MediaStore.Images.Media.insertImage(MoneyBack2.this.getContentResolver(),bitmap, UUID.randomUUID().toString()+".png","Children Plan");
+            if(path==null)
+            {
+                return;
+            }
             Uri uri=Uri.parse(path);
 
             Intent intent=new Intent(Intent.ACTION_SEND);
@@ -217,6 +221,10 @@ public class MoneyBack2 extends AppCompatActivity {
         bitmap.compress(Bitmap.CompressFormat.JPEG,100,bytes);
 
         String path=MediaStore.Images.Media.insertImage(MoneyBack2.this.getContentResolver(),bitmap, UUID.randomUUID().toString()+".png","Greetings");
+        if(path==null)
+        {
+            return;
+        }
         Uri uri=Uri.parse(path);
 
         Intent intent=new Intent(Intent.ACTION_SEND);
