@@ -25,8 +25,8 @@ public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.Kany
     private final List<Moneyback_Items> moneyback_items;
     private final ViewPager2 viewPager2;
     /**
-     * Static, so all holders reach it without a reference to the adapter; each new adapter
-     * overwrites it, and the most recently built adapter's context serves every holder.
+     * Static, so code without a reference to the adapter can reach it; each new adapter
+     * overwrites it with its application context. Holders use their own view's context.
      */
     static Context context;
 
@@ -34,7 +34,7 @@ public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.Kany
      * The list is kept by reference, so changes to it show up only after the adapter is notified.
      */
     public MoneybackAdapter(Context context, List<Moneyback_Items> moneyback_items, ViewPager2 viewPager2) {
-        MoneybackAdapter.context = context;
+        MoneybackAdapter.context = context.getApplicationContext();
         this.moneyback_items = moneyback_items;
         this.viewPager2 = viewPager2;
     }
@@ -76,13 +76,13 @@ public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.Kany
                     int position = getAdapterPosition();
                     // Position 0 sends "money_back1", position 2 sends "money_back3", and every
                     // page opens the same MoneyBack1 screen.
-                    context.startActivity(new Intent(context, MoneyBack1.class).putExtra("greeting_id", "money_back" + (position + 1)));
+                    view.getContext().startActivity(new Intent(view.getContext(), MoneyBack1.class).putExtra("greeting_id", "money_back" + (position + 1)));
                 }
             });
         }
 
         public void setImage(Moneyback_Items kanyadan_items){
-            Glide.with(context).load(kanyadan_items.getImage()).into(imageView);
+            Glide.with(itemView.getContext()).load(kanyadan_items.getImage()).into(imageView);
         }
     }
 }
