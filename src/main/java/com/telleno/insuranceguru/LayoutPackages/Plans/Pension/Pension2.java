@@ -207,7 +207,11 @@ public class Pension2 extends AppCompatActivity {
 
         // A random UUID title keeps each saved image distinct; the returned content URI string is
         // parsed for EXTRA_STREAM.
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(this.getContentResolver(), screenshot, UUID.randomUUID().toString() + ".png", "Pension greeting"));
+        String savedPath = MediaStore.Images.Media.insertImage(this.getContentResolver(), screenshot, UUID.randomUUID().toString() + ".png", "Pension greeting");
+        if (savedPath == null) {
+            return;
+        }
+        Uri uri = Uri.parse(savedPath);
 
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
