@@ -142,7 +142,7 @@ class Poster1 : AppCompatActivity() {
     val share=getBitmapFromView(layout)
         val byteArrayOutputStream= ByteArrayOutputStream()
         share.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream)
-        val path=MediaStore.Images.Media.insertImage(contentResolver,share,UUID.randomUUID().toString()+".png","Business Card")
+        val path=MediaStore.Images.Media.insertImage(contentResolver,share,UUID.randomUUID().toString()+".png","Business Card") ?: return
         val uri=Uri.parse(path)
         val intent=Intent(Intent.ACTION_SEND)
         intent.type="image/*"
