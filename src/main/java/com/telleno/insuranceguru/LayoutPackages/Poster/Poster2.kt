@@ -43,8 +43,8 @@ class Poster2 : AppCompatActivity() {
      */
     val RequestCode = 100
     /**
-     * Names the image slot that the next cropped image goes to. It is lateinit and set only in
-     * click handlers, so a crop result must follow a click that set it.
+     * Names the image slot that the next cropped image goes to. It is lateinit, set in click
+     * handlers and restored from saved state, so a crop result must follow a click that set it.
      */
     private lateinit var event:String
     /**
@@ -75,6 +75,7 @@ class Poster2 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_poster2)
+        savedInstanceState?.getString("event")?.let { event = it }
 
         session =Session(this)
         features =CustomFeatures(this)
@@ -132,6 +133,11 @@ class Poster2 : AppCompatActivity() {
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::event.isInitialized) outState.putString("event", event)
+    }
+
     /**
      * Renders the poster layout to a bitmap, saves it to the device gallery, and offers the saved
      * image to other apps through a chooser.
@@ -144,6 +150,7 @@ class Poster2 : AppCompatActivity() {
         // insertImage returns a URI string for the new gallery entry, which is parsed and attached
         // as EXTRA_STREAM. A random UUID gives each saved image a distinct title.
         val path = MediaStore.Images.Media.insertImage(contentResolver, newB, UUID.randomUUID().toString() + ".png", "Business Card")
+        if (path == null) return
         val uri = Uri.parse(path)
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "image/*"
