@@ -76,6 +76,7 @@ class Poster3 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_poster3)
+        savedInstanceState?.getString("event")?.let { event = it }
 
         //Initialization
         session  = Session(this)
@@ -145,7 +146,7 @@ class Poster3 : AppCompatActivity() {
         val bytes      = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         val uri        = Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, bitmap,
-                                       UUID.randomUUID().toString()+".png", "Business Card"))
+                                       UUID.randomUUID().toString()+".png", "Business Card") ?: return)
         val Share      = Intent(Intent.ACTION_SEND)
         Share.type     = "image/*"
         Share.putExtra(Intent.EXTRA_STREAM,uri)
@@ -168,6 +169,11 @@ class Poster3 : AppCompatActivity() {
                 c.drawColor(Color.WHITE)
             view.draw(c)
         return b
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::event.isInitialized) outState.putString("event", event)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
