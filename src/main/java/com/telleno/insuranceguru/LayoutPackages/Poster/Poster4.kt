@@ -79,6 +79,7 @@ class Poster4 : AppCompatActivity() {
         session = Session(this);
         features = CustomFeatures(this);
         store = BBC_STORE(this);
+        savedInstanceState?.getString("event")?.let { event = it }
 
 
         //Setting Layout And Layout Components
@@ -136,6 +137,11 @@ class Poster4 : AppCompatActivity() {
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::event.isInitialized) outState.putString("event", event)
+    }
+
 
 
     /**
@@ -151,7 +157,7 @@ class Poster4 : AppCompatActivity() {
         val path = MediaStore.Images.Media.insertImage(
             contentResolver, bitmap, UUID.randomUUID().toString() + ".png", "Business Card"
         )
-        val uri = Uri.parse(path)
+        val uri = Uri.parse(path ?: return)
 
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/*"
