@@ -93,6 +93,8 @@ class Poster5 : AppCompatActivity() {
         headerText1 = findViewById(R.id.txt_header01)
         headerText5 = findViewById(R.id.txt_header02)
         footer = findViewById(R.id.txt_poster_footer)
+        savedInstanceState?.getString("event")?.let { event = it }
+        eventPopup = savedInstanceState?.getString("eventPopup") ?: eventPopup
 
         // Each key is null-checked so the layout's own default text stays when nothing is saved.
         if (session.getData("digital_card_name") != null) {
@@ -128,6 +130,14 @@ class Poster5 : AppCompatActivity() {
                 Intent().setAction(Intent.ACTION_GET_CONTENT).setType("image/*"), RequestCode
             )
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::event.isInitialized) {
+            outState.putString("event", event)
+        }
+        outState.putString("eventPopup", eventPopup)
     }
 
     /**
@@ -253,7 +263,7 @@ class Poster5 : AppCompatActivity() {
                 } else if (event == "header_logo") {
                     // `setLogo` is touched only after the dialog path, because it stays
                     // uninitialised until `editData` has run.
-                    if (eventPopup == "true") {
+                    if (eventPopup == "true" && ::setLogo.isInitialized) {
                         setLogo.setImageURI(uri)
                     }
                     headerLogo.setImageURI(uri)
