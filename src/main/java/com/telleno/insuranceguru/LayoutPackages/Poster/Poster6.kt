@@ -84,6 +84,7 @@ class Poster6 : AppCompatActivity() {
         session = Session(this)
         features = CustomFeatures(this)
         store = BBC_STORE(this)
+        savedInstanceState?.getString("event")?.let { event = it }
 
         layout = findViewById(R.id.business_view1)
         profile = findViewById(R.id.view1_logo)
@@ -157,7 +158,7 @@ class Poster6 : AppCompatActivity() {
         val bitmap = getBitmapFromView(layout)
         val bytes = ByteArrayOutputStream()
         bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
-        val path = MediaStore.Images.Media.insertImage(contentResolver, bitmap, UUID.randomUUID().toString() + ".png", "Business Card")
+        val path = MediaStore.Images.Media.insertImage(contentResolver, bitmap, UUID.randomUUID().toString() + ".png", "Business Card") ?: return
         val uri = Uri.parse(path)
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/*"
@@ -178,6 +179,13 @@ class Poster6 : AppCompatActivity() {
         if (bgDrawable != null) bgDrawable.draw(canvas) else canvas.drawColor(Color.WHITE)
         view.draw(canvas)
         return returnedBitmap
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::event.isInitialized) {
+            outState.putString("event", event)
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
