@@ -56,7 +56,7 @@ class Poster7 : AppCompatActivity() {
     lateinit var store: BBC_STORE
     /**
      * Every image click handler assigns this before launching the picker, so it is set by the time
-     * the crop result is read.
+     * the crop result is read, unless the activity was recreated meanwhile.
      */
     private lateinit var event: String // which image was clicked: "logo" or "header_logo"
     private lateinit var headerText1: TextView
@@ -145,6 +145,7 @@ class Poster7 : AppCompatActivity() {
             "Business Card"
         )
 
+        if (path == null) return
         val url = Uri.parse(path)
 
         val share = Intent(Intent.ACTION_SEND)
@@ -244,7 +245,7 @@ class Poster7 : AppCompatActivity() {
             uri?.let { features.startCrop(this@Poster7, it) }
         }else if(requestCode== UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK){
             val uri = UCrop.getOutput(data!!)
-            if(uri!=null){
+            if(uri!=null && ::event.isInitialized){
                 if(event=="logo"){
                     profile.setImageURI(uri)
                 }else if(event=="header_logo"){
