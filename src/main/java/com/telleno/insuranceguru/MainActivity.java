@@ -984,10 +984,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    protected void onPause() {
+    protected void onStop() {
         Intent intent = new Intent(MainActivity.this, BBCSolution.class);
         stopService(intent);
-        super.onPause();
+        super.onStop();
     }
 
     private void startDownload() {
@@ -1046,6 +1046,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 popup_bmp.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String pathofBmp = MediaStore.Images.Media.insertImage(getContentResolver(), popup_bmp, UUID.randomUUID().toString() + ".png", "Book_Today");
+                if (pathofBmp == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(pathofBmp);
 
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
