@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -31,10 +32,12 @@ public class Booking extends AppCompatActivity implements View.OnClickListener {
     Button booking_submit;
     String namex,emailx,contactx,whatsappx,permanent_addressx,office_addressx,facebookx,instagramx,twitterx,youtubex, domainx , domainy;
     private static final String booking_api = "https://bookings.example/insurance-guru/booking/website_booking.php";
+    private RequestQueue booking_queue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_booking);
+        booking_queue = Volley.newRequestQueue(getApplicationContext());
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle("Website Booking");
         selection = findViewById(R.id.domain_selection);
@@ -72,6 +75,12 @@ public class Booking extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        booking_queue.stop();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         if (view == booking_submit){
             if (!name.getText().toString().isEmpty() && !email.getText().toString().isEmpty() && !contact.getText().toString().isEmpty() && !whatsapp_no.getText().toString().isEmpty() && !permanent_address.getText().toString().isEmpty() && !office_address.getText().toString().isEmpty() && !facebook_url.getText().toString().isEmpty() && !instagram_url.getText().toString().isEmpty() && !youtube_url.getText().toString().isEmpty()){
@@ -93,6 +102,8 @@ public class Booking extends AppCompatActivity implements View.OnClickListener {
                             youtube_url.setText("");
                             domain_name.setText("");
                             subdomain_name.setText("");
+                        } else {
+                            Snackbar.make(x, "Booking Failed, Please Try Again!", Snackbar.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -123,7 +134,7 @@ public class Booking extends AppCompatActivity implements View.OnClickListener {
                         return parm;
                     }
                 };
-                Volley.newRequestQueue(getApplicationContext()).add(booking_request);
+                booking_queue.add(booking_request);
             }
             else{
                 Snackbar.make(x, "Please Fill All The Details!", Snackbar.LENGTH_SHORT).show();
