@@ -63,5 +63,6 @@ public class AgencyActivity extends AppCompatActivity {
                     cursor.getString(3), cursor.getString(4), cursor.getString(5), cursor.getString(6),
                     cursor.getString(7), cursor.getString(8), policy.getPolicyDetailsOfAgency(cursor.getString(1))));
         }
+        cursor.close();
     }
 }
