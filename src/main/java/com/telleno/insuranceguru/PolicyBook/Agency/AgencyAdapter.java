@@ -45,6 +45,8 @@ public class AgencyAdapter extends RecyclerView.Adapter<AgencyAdapter.AgencyHold
         holder.agCode.setText(model.getAgencyCode());
         holder.name.setText(model.getName());
         holder.totalPolicies.setText("Total Policies : " + model.getTotalPolicies());
+        holder.delete.setOnCheckedChangeListener(null);
+        holder.delete.setChecked(false);
 
         if (response.equals("delete_item")) {
             holder.delete.setVisibility(View.VISIBLE);
@@ -60,6 +62,7 @@ public class AgencyAdapter extends RecyclerView.Adapter<AgencyAdapter.AgencyHold
                             notifyDataSetChanged();
                         }
                     });
+                    builder.setOnDismissListener(dialog -> buttonView.setChecked(false));
                     builder.create().show();
                 }
             });
