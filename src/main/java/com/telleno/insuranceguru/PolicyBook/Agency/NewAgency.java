@@ -47,7 +47,7 @@ public class NewAgency extends AppCompatActivity {
                     mobile.getText().toString(), dob.getText().toString(), password.getText().toString(),
                     mpin.getText().toString(), address.getText().toString()).equals("success")) {
                 Toast.makeText(this, "Agency Added Successfully!", Toast.LENGTH_SHORT).show();
-                startActivity(new Intent(NewAgency.this, AgencyActivity.class));
+                startActivity(new Intent(NewAgency.this, AgencyActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 finish();
             }
         });
