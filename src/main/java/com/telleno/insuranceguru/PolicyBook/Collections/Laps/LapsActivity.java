@@ -71,5 +71,6 @@ public class LapsActivity extends AppCompatActivity {
                     res.getString(20), res.getString(21), res.getString(22),
                     res.getString(23)));
         }
+        res.close();
     }
 }
