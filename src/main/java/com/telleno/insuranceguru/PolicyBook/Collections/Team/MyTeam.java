@@ -103,5 +103,6 @@ public class MyTeam extends AppCompatActivity {
                 location.add(cursor.getString(7));
             }
         }
+        cursor.close();
     }
 }
