@@ -81,7 +81,7 @@ public class NewTeamMember extends AppCompatActivity implements View.OnClickList
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
             try {
                 // An empty or unparsable birth date throws ParseException here, so nothing is
-                // saved and the catch below only logs it.
+                // saved and the catch below logs it and tells the user.
                 Date dateBefore = simpleDateFormat.parse(dob.getText().toString());
                 // Calendar months are zero-based, the pattern expects 1-12
                 Date dateAfter = simpleDateFormat.parse(mDay+"/"+(mMonth+1)+"/"+mYear);
@@ -108,8 +108,9 @@ public class NewTeamMember extends AppCompatActivity implements View.OnClickList
                 }
                 Toast.makeText(NewTeamMember.this, "Team Member Added Successfully!",Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
-                // Any failure is only logged; the form stays open with its input kept.
+                // Any failure is logged and shown; the form stays open with its input kept.
                 e.printStackTrace();
+                Toast.makeText(NewTeamMember.this, "Could not add team member. Please check the details.", Toast.LENGTH_SHORT).show();
             }
         }
     }
