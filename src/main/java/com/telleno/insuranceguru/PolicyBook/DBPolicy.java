@@ -412,7 +412,9 @@ public class DBPolicy extends SQLiteOpenHelper {
                     .rawQuery( "SELECT * FROM " + PERSONAL_POLICY + " WHERE AgCode=?",
                             new String[]{agCode} );
         }
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
 
