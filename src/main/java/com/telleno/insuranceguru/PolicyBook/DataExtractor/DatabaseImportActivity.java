@@ -73,8 +73,8 @@ public class DatabaseImportActivity extends AppCompatActivity {
                         Log.d("Selected DB Name", dbName);
                         // Copy the selected database to a temporary file
                         String filePath = DatabaseImportActivity.this.getDatabasePath("imported_database.db").getPath();
-                        InputStream in = getContentResolver().openInputStream(uri);
-                        OutputStream out = new FileOutputStream(filePath);
+                        try (InputStream in = getContentResolver().openInputStream(uri);
+                             OutputStream out = new FileOutputStream(filePath)) {
                         byte[] buf = new byte[1024];
                         int len;
                         while ((len = in.read(buf)) > 0) {
@@ -84,6 +84,7 @@ public class DatabaseImportActivity extends AppCompatActivity {
                         out.flush();
                         out.close();
                         in.close();
+                        }
 
                         // Import the copied data, then remove the temporary file
                         importDataFromDatabase("imported_database.db");
@@ -92,6 +93,9 @@ public class DatabaseImportActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    File db = DatabaseImportActivity.this.getDatabasePath("imported_database.db");
+                    if (db.exists()) db.delete();
+                    Toast.makeText(this, "Data Not Imported!", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -100,15 +104,16 @@ public class DatabaseImportActivity extends AppCompatActivity {
     private void importDataFromDatabase(String sourceDBName) {
 
         SQLiteDatabase sourceDB = null;
+        Cursor sourceCursor3 = null, sourceCursor4 = null, sourceCursor1 = null, sourceCursor2 = null;
 
         /*--------------------------------------------------------        Transfer all the data from Another DB file        ----------------------------------------------------------*/
         try {
             DBPolicy mydb = new DBPolicy(DatabaseImportActivity.this);
             sourceDB = SQLiteDatabase.openDatabase(DatabaseImportActivity.this.getDatabasePath(sourceDBName).getPath(), null, SQLiteDatabase.OPEN_READONLY);
-            Cursor sourceCursor3 = sourceDB.rawQuery("SELECT * FROM agent", null);
-            Cursor sourceCursor4 = sourceDB.rawQuery("SELECT * FROM policies", null);
-            Cursor sourceCursor1 = sourceDB.rawQuery("SELECT * FROM nbupdate", null);
-            Cursor sourceCursor2 = sourceDB.rawQuery("SELECT * FROM client", null);
+            sourceCursor3 = sourceDB.rawQuery("SELECT * FROM agent", null);
+            sourceCursor4 = sourceDB.rawQuery("SELECT * FROM policies", null);
+            sourceCursor1 = sourceDB.rawQuery("SELECT * FROM nbupdate", null);
+            sourceCursor2 = sourceDB.rawQuery("SELECT * FROM client", null);
 
             if (sourceCursor3.moveToFirst()){
                 do {
@@ -139,7 +144,7 @@ public class DatabaseImportActivity extends AppCompatActivity {
                     String P_name = sourceCursor2.getString(sourceCursor2.getColumnIndex("name"));
                     int age = 0;
 
-                    if (policy_no.toString().equals(temp_poliy_no) && sourceCursor2.getString(sourceCursor2.getColumnIndex("name")).equals(temp_name)) {
+                    if (Objects.equals(policy_no, temp_poliy_no) && Objects.equals(sourceCursor2.getString(sourceCursor2.getColumnIndex("name")), temp_name)) {
                         if (dob_r != null) {
                             try {
                                 if(!dob_r.equals("")){
@@ -257,7 +262,12 @@ public class DatabaseImportActivity extends AppCompatActivity {
             sourceCursor4.close();
         }catch (SQLiteException e){
             e.printStackTrace();
+            Toast.makeText(this, "Data Not Imported!", Toast.LENGTH_SHORT).show();
         } finally {
+            if (sourceCursor3 != null) sourceCursor3.close();
+            if (sourceCursor4 != null) sourceCursor4.close();
+            if (sourceCursor1 != null) sourceCursor1.close();
+            if (sourceCursor2 != null) sourceCursor2.close();
             // Close the source database
             if (sourceDB != null) {
                 sourceDB.close();
@@ -290,7 +300,9 @@ public class DatabaseImportActivity extends AppCompatActivity {
         int age = currentCalendar.get(Calendar.YEAR) - birthCalendar.get(Calendar.YEAR);
 
         // Check if the birthday has already occurred this year
-        if (currentCalendar.get(Calendar.DAY_OF_YEAR) < birthCalendar.get(Calendar.DAY_OF_YEAR)) {
+        if (currentCalendar.get(Calendar.MONTH) < birthCalendar.get(Calendar.MONTH)
+                || (currentCalendar.get(Calendar.MONTH) == birthCalendar.get(Calendar.MONTH)
+                && currentCalendar.get(Calendar.DAY_OF_MONTH) < birthCalendar.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
 
