@@ -37,6 +37,7 @@ public class PolicyBookRulesTest extends PolicyBookScreens {
     public void aPremiumIsDueWhenItsFupFallsInThisMonthOfThisYear() {
         Calendar today = Calendar.getInstance();
         int month = today.get(Calendar.MONTH) + 1, year = today.get(Calendar.YEAR);
+        policy("0", "no FUP", "", "AG1", "");
         policy("1", "first day", "01/" + month + "/" + year, "AG1", "");
         policy("2", "two-digit year", "28/" + month + "/" + (year % 100), "AG1", "");
         policy("3", "last year", "15/" + month + "/" + (year - 1), "AG1", "");

@@ -53,7 +53,9 @@ public class PremiumDueActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                adapter.filter(charSequence.toString(), total_records);
+                if (adapter != null) {
+                    adapter.filter(charSequence.toString(), total_records);
+                }
             }
 
             @Override
@@ -93,7 +95,7 @@ public class PremiumDueActivity extends AppCompatActivity {
                 try{
                     startDate = sdf.parse(res.getString(13));
                 } catch (ParseException e) {
-                    throw new RuntimeException(e);
+                    continue;
                 }
 
                 Calendar c2 = Calendar.getInstance();
@@ -126,6 +128,8 @@ public class PremiumDueActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            res.close();
         }
     }
 
