@@ -2,7 +2,6 @@ package com.telleno.insuranceguru.PolicyBook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -82,6 +81,6 @@ public class PolicyBookRulesTest extends PolicyBookScreens {
 
         assertEquals(0, count(db().getPolicyDetails()));
         assertFalse(form.isFinishing());
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Could not add policy. Please check all date fields.", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -146,6 +146,7 @@ public class AddNewPolicy extends AppCompatActivity implements View.OnClickListe
 
         }catch (Exception e){
             e.printStackTrace();
+            Toast.makeText(this, "Could not add policy. Please check all date fields.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -180,5 +181,6 @@ public class AddNewPolicy extends AppCompatActivity implements View.OnClickListe
                 code.add(res.getString(1));
             }
         }
+        res.close();
     }
 }
