@@ -85,6 +85,8 @@ public class PolicyDataAdapter extends RecyclerView.Adapter<PolicyDataAdapter.Po
 
         if(response.equals("delete_item")){
             holder.delete.setVisibility(View.VISIBLE);
+            holder.delete.setOnCheckedChangeListener(null);
+            holder.delete.setChecked(false);
             holder.delete.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
                 if(buttonView.isChecked()){
