@@ -51,8 +51,8 @@ public class PolicyListActivity extends AppCompatActivity {
     ProgressBar progressBar;
     TableLayout policy_list_table;
     /**
-     * Assigned only in onPostExecute to the "view_data" adapter; the delete-mode adapter is held
-     * in a local variable, so search always filters this one.
+     * Assigned in onPostExecute to the "view_data" adapter and replaced by the delete-mode adapter
+     * when that mode is chosen, so search always filters the adapter shown in the list.
      */
     PolicyDataAdapter adapter;
 
@@ -87,7 +87,9 @@ public class PolicyListActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Runs on every change to the text, passing the whole current query together with
                 // total_records.
-                adapter.filter(s.toString(), total_records);
+                if (adapter != null) {
+                    adapter.filter(s.toString(), total_records);
+                }
             }
 
             @Override
@@ -171,6 +173,10 @@ public class PolicyListActivity extends AppCompatActivity {
             // A failure while reading is only printed, and any items added before it are kept and
             // displayed.
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
@@ -187,7 +193,7 @@ public class PolicyListActivity extends AppCompatActivity {
         if(item.getItemId() == R.id.delete_item) {
             // Builds a separate adapter in "delete_item" mode over the same list and database
             // helper and replaces only the list view's adapter.
-            PolicyDataAdapter adapter = new PolicyDataAdapter(PolicyListActivity.this, policy, policyItems, "delete_item");
+            adapter = new PolicyDataAdapter(PolicyListActivity.this, policy, policyItems, "delete_item");
             policy_list.setAdapter(adapter);
         }
 
