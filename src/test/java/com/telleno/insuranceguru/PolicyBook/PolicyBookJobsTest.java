@@ -93,6 +93,13 @@ public class PolicyBookJobsTest extends PolicyBookScreens {
         assertEquals("6000", row.getString(8));
         assertEquals("Wife", row.getString(19));
         assertEquals("INFORCE", row.getString(22));
+
+        type(view, R.id.ph_nominee_age, "", R.id.ph_premium, "7000");
+        tap(view, R.id.update_policy);
+        assertEquals("Please enter a valid nominee age", ShadowToast.getTextOfLatestToast());
+        row = db().getPolicyDetails("1");
+        assertTrue(row.moveToFirst());
+        assertEquals("6000", row.getString(8));
     }
 
     @Test

@@ -125,6 +125,13 @@ public class ViewPolicy extends AppCompatActivity {
         }
 
         update.setOnClickListener(view -> {
+           int nomineeAgeValue;
+           try {
+               nomineeAgeValue = Integer.parseInt(nomineeAge.getText().toString());
+           } catch (NumberFormatException e) {
+               Toast.makeText(ViewPolicy.this, "Please enter a valid nominee age", Toast.LENGTH_SHORT).show();
+               return;
+           }
            // Arguments are positional and must match updatePolicy's order. The id, age, date of
            // birth, revival, maturity, amount, end date, agency code and status come from the
            // loaded item, and the rest come from the fields. This means the values in the agency
@@ -138,7 +145,7 @@ public class ViewPolicy extends AppCompatActivity {
                 sum_assured.getText().toString(), doc.getText().toString(), fup.getText().toString(), policyItems.get(0).getMaturity(),
                 policyItems.get(0).getAmount(), policyItems.get(0).getEndDate(), policyItems.get(0).getAgCode(), policy_type.getText().toString(),
                 address.getText().toString(), relation.getText().toString(), policyItems.get(0).getStatus(), plan_no.getText().toString(),
-                Integer.parseInt(nomineeAge.getText().toString())
+                nomineeAgeValue
             ) == "success"){
                // Going back starts a fresh PolicyListActivity, whose onCreate reloads all
                // policies, so the edited values appear there; finish removes this screen.
@@ -198,5 +205,8 @@ public class ViewPolicy extends AppCompatActivity {
             }
         }
         catch (Exception e) {e.printStackTrace();}
+        finally {
+            if (cursor != null) cursor.close();
+        }
     }
 }
