@@ -70,6 +70,8 @@ public class SPAdapter extends RecyclerView.Adapter<SPAdapter.PolicyDataHolder>{
 
         if (response.equals("delete_item")){
             holder.delete.setVisibility(View.VISIBLE);
+            holder.delete.setOnCheckedChangeListener(null);
+            holder.delete.setChecked(false);
             holder.delete.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // Unticking also fires this listener, so only a checked box opens the dialog.
                 // Dismissing the dialog leaves the box ticked.
