@@ -82,6 +82,7 @@ public class ServicePolicy extends AppCompatActivity {
                 policyItems.add(new PolicyItems(res.getString(0),res.getString(1),res.getString(2),res.getString(3),res.getString(4),res.getString(5),res.getString(6),res.getString(7),res.getString(8),res.getString(9),res.getString(10),res.getString(11),res.getString(12),res.getString(13),res.getString(14),res.getString(15),res.getString(16),res.getString(17),res.getString(18),res.getString(19),res.getString(20),res.getString(21),res.getString(22),res.getString(23)));
             }
         }
+        res.close();
     }
 
     @Override
