@@ -150,8 +150,8 @@ public class ServicingPolicyCreator extends AppCompatActivity implements View.On
             if (response.equals("success")) {
                 startActivity(new Intent(ServicingPolicyCreator.this, ServicePolicy.class));
                 finish();
+                Toast.makeText(ServicingPolicyCreator.this, "Policy Details Added Successfully!", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(ServicingPolicyCreator.this, "Policy Details Added Successfully!", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -194,5 +194,6 @@ public class ServicingPolicyCreator extends AppCompatActivity implements View.On
                 code.add(res.getString(1));
             }
         }
+        res.close();
     }
 }
