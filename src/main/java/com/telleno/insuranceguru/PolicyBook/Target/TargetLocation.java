@@ -93,5 +93,6 @@ public class TargetLocation extends AppCompatActivity {
                 discuss.add(targets_data.getString(5));
             }
         }
+        targets_data.close();
     }
 }
