@@ -52,6 +52,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 import java.util.Random;
 
@@ -83,6 +84,9 @@ public class Profile extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile);
+        if (savedInstanceState != null) {
+            click = savedInstanceState.getString("click", "");
+        }
 
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle("Profile");
@@ -112,7 +116,7 @@ public class Profile extends AppCompatActivity{
         features.connect_business_logo(store, mySession, businessLogo);
 
         // A long press offers Remove, which saves null under ProfileBusinessLogo, the key onCreate
-        // checks before loading the business image. Returning false reports the long press as not
+        // checks before loading the business image. Returning true reports the long press as
         // consumed.
         businessLogo.setOnLongClickListener(view -> {
 
@@ -131,7 +135,7 @@ public class Profile extends AppCompatActivity{
 
             popupMenu.show();
 
-            return false;
+            return true;
         });
 
         // The session key only flags that a profile image was saved. The bytes come from
@@ -222,6 +226,12 @@ public class Profile extends AppCompatActivity{
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("click", click);
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater = getMenuInflater();
         // The sync item is offered only when a login_key is stored.
@@ -264,7 +274,15 @@ public class Profile extends AppCompatActivity{
                 try {
                     // The cropped file is decoded and re-encoded as PNG. PNG is lossless, so
                     // Bitmap.compress ignores the quality value of 100.
-                    Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                    InputStream in = getContentResolver().openInputStream(uri);
+                    Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    } finally {
+                        if (in != null) {
+                            try { in.close(); } catch (IOException ignored) {}
+                        }
+                    }
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                     byte[] image = baos.toByteArray();
