@@ -26,7 +26,7 @@ public class GaneshAdapter extends RecyclerView.Adapter<GaneshAdapter.SliderView
     private SliderViewHolder holder;
 
     public GaneshAdapter(Context context, List<GaneshItems> ganesh_items, ViewPager2 viewPager2) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.ganesh_items = ganesh_items;
         this.viewPager2 = viewPager2;
     }
@@ -64,6 +64,7 @@ public class GaneshAdapter extends RecyclerView.Adapter<GaneshAdapter.SliderView
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    Context context = view.getContext();
 
                     if (itemView != null) {
                         int pos = getAdapterPosition();
@@ -75,7 +76,7 @@ public class GaneshAdapter extends RecyclerView.Adapter<GaneshAdapter.SliderView
         }
 
         void setImage (GaneshItems ganeshItems) {
-            Glide.with(context).load(ganeshItems.getImage()).into(imageView);
+            Glide.with(imageView).load(ganeshItems.getImage()).into(imageView);
         }
     }
 

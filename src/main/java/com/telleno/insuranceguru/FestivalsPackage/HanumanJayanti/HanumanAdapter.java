@@ -24,7 +24,7 @@ public class HanumanAdapter extends RecyclerView.Adapter<HanumanAdapter.SliderVi
     private SliderViewHolder holder;
 
     public HanumanAdapter(Context context,List<HanumanItems> hanuman_item, ViewPager2 viewPager2) {
-        HanumanAdapter.context = context;
+        HanumanAdapter.context = context.getApplicationContext();
         this.hanuman_item = hanuman_item;
         this.viewPager2 = viewPager2;
     }
@@ -57,6 +57,7 @@ public class HanumanAdapter extends RecyclerView.Adapter<HanumanAdapter.SliderVi
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    Context context = view.getContext();
                     if (itemView != null) {
                         int pos = getAdapterPosition();
                         context.startActivity(new Intent(context, Hanuman1.class)
@@ -69,7 +70,7 @@ public class HanumanAdapter extends RecyclerView.Adapter<HanumanAdapter.SliderVi
         }
 
         void setImage(HanumanItems greetingItems) {
-            Glide.with(context).load(greetingItems.getImage()).into(imageView);
+            Glide.with(imageView).load(greetingItems.getImage()).into(imageView);
         }
     }
 

@@ -24,7 +24,7 @@ public class HoliAdapter extends RecyclerView.Adapter<HoliAdapter.SliderViewHold
     private SliderViewHolder holder;
 
     public HoliAdapter(Context context,List<HoliItems> holiItems, ViewPager2 viewPager2) {
-        HoliAdapter.context = context;
+        HoliAdapter.context = context.getApplicationContext();
         this.holiItems = holiItems;
         this.viewPager2 = viewPager2;
     }
@@ -57,6 +57,7 @@ public class HoliAdapter extends RecyclerView.Adapter<HoliAdapter.SliderViewHold
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    Context context = view.getContext();
                     if (itemView != null) {
                         int pos = getAdapterPosition();
                         context.startActivity(new Intent(context, Holi1.class)
@@ -69,7 +70,7 @@ public class HoliAdapter extends RecyclerView.Adapter<HoliAdapter.SliderViewHold
         }
 
         void setImage(HoliItems greetingItems) {
-            Glide.with(context).load(greetingItems.getImage()).into(imageView);
+            Glide.with(imageView).load(greetingItems.getImage()).into(imageView);
         }
     }
 }

@@ -23,7 +23,7 @@ public class RajaAdapter extends RecyclerView.Adapter<RajaAdapter.RajaHolder> {
     static Context context;
 
     public RajaAdapter(Context context, List<RajaItems> doctorItems, ViewPager2 viewPager2) {
-        RajaAdapter.context = context;
+        RajaAdapter.context = context.getApplicationContext();
         this.doctorItems = doctorItems;
         this.viewPager2 = viewPager2;
     }
@@ -55,6 +55,7 @@ public class RajaAdapter extends RecyclerView.Adapter<RajaAdapter.RajaHolder> {
 
             imageView = itemView.findViewById(R.id.imageSlide);
             itemView.setOnClickListener(v -> {
+                Context context = v.getContext();
                 int position = getAdapterPosition();
                 if(position==0){
                     context.startActivity(new Intent(context,Raja1.class).putExtra("raja","raja1"));
@@ -75,7 +76,7 @@ public class RajaAdapter extends RecyclerView.Adapter<RajaAdapter.RajaHolder> {
         }
 
         public void setImage(RajaItems rajaItems){
-            Glide.with(context).load(rajaItems.getImage()).into(imageView);
+            Glide.with(imageView).load(rajaItems.getImage()).into(imageView);
         }
     }
 }

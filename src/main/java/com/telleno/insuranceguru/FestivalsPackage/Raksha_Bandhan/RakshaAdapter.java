@@ -5,7 +5,7 @@
  * position. Positions 0, 1, 2 and 4 first open a message dialog through start_activity; positions
  * 3, 5, 6, 7 and 8 open their activity at once. Every launch sends "greeting_id" as the key of the
  * picture shown: the list skips "raksha_bandhan_4", so position 4 sends "raksha_bandhan_6". The
- * context is a static field that all holders share.
+ * holders use their own views' context.
  */
 package com.telleno.insuranceguru.FestivalsPackage.Raksha_Bandhan;
 
@@ -32,14 +32,10 @@ public class RakshaAdapter extends RecyclerView.Adapter<RakshaAdapter.SliderView
     private SliderViewHolder holder;
     private final List<RakshaBandhan_Items> rakshaBandhan_items;
     private final ViewPager2 viewPager2;
-    /**
-     * Static, so the constructor of the most recent adapter replaces it for every holder,
-     * including holders of adapters built earlier. Glide and every launch in this file go through
-     * this field.
-     */
+    /** Holds the application context of the most recent adapter, so it keeps no screen alive. */
     static Context context;
     public RakshaAdapter(Context c, List<RakshaBandhan_Items> rakshaBandhan_items, ViewPager2 viewpager2){
-        context = c;
+        context = c.getApplicationContext();
         this.rakshaBandhan_items = rakshaBandhan_items;
         this.viewPager2 = viewpager2;
     }
@@ -70,6 +66,7 @@ public class RakshaAdapter extends RecyclerView.Adapter<RakshaAdapter.SliderView
             v.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v){
+                    Context context = v.getContext();
                     // Can be RecyclerView.NO_POSITION (-1) while the list is being laid out. That
                     // value, or any position above 8, matches no branch, so the tap does nothing.
                     int position = getAdapterPosition();
@@ -107,12 +104,12 @@ public class RakshaAdapter extends RecyclerView.Adapter<RakshaAdapter.SliderView
 
         }
         void setImage(RakshaBandhan_Items rb){
-            // Uses the static context rather than the view's own context, so it binds to whichever
-            // adapter was constructed last.
-            Glide.with(context).load(rb.getImage()).into(imageView);
+            // Uses the view's own context rather than the static field.
+            Glide.with(imageView).load(rb.getImage()).into(imageView);
         }
         // start a new activity with the message as well as greeting image name.
         private void start_activity(Class RakshaItem, int position){
+            Context context = itemView.getContext();
             // The dialog views are inflated with a null parent, because AlertDialog sets the
             // view's parent when setView is called.
             AlertDialog.Builder builder = new AlertDialog.Builder(context);

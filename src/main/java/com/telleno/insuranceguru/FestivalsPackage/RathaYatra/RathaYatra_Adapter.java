@@ -23,7 +23,7 @@ public class RathaYatra_Adapter extends RecyclerView.Adapter<RathaYatra_Adapter.
     private final ViewPager2 viewPager2;
 
     public RathaYatra_Adapter(Context appcontext, List<RathaYatra_Item> sliderItems, ViewPager2 viewPager2){
-        this.context = appcontext;
+        this.context = appcontext.getApplicationContext();
         this.ratha_items = sliderItems;
         this.viewPager2 = viewPager2;
     }
@@ -57,6 +57,7 @@ public class RathaYatra_Adapter extends RecyclerView.Adapter<RathaYatra_Adapter.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    Context context = v.getContext();
                     int position = getAdapterPosition();
                     context.startActivity(new Intent(context, Rathayatra1.class)
                             .putExtra("greeting_id", "ratha_yatra_"+(position+1)));
@@ -65,7 +66,7 @@ public class RathaYatra_Adapter extends RecyclerView.Adapter<RathaYatra_Adapter.
         }
 
         void setImage(RathaYatra_Item sliderItem){
-            Glide.with(context).load(sliderItem.getImage()).into(imageView);
+            Glide.with(imageView).load(sliderItem.getImage()).into(imageView);
         }
     }
 }

@@ -24,7 +24,7 @@ public class VishwakarmaAdapter extends RecyclerView.Adapter<VishwakarmaAdapter.
     private SliderViewHolder holder;
 
     public VishwakarmaAdapter(Context context, List<VishwakarmaItems> valmikiItems, ViewPager2 viewPager2) {
-        VishwakarmaAdapter.context = context;
+        VishwakarmaAdapter.context = context.getApplicationContext();
         this.valmikiItems = valmikiItems;
         this.viewPager2 = viewPager2;
     }
@@ -62,6 +62,7 @@ public class VishwakarmaAdapter extends RecyclerView.Adapter<VishwakarmaAdapter.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    Context context = v.getContext();
                     int pos = getAdapterPosition();
                         context.startActivity(new Intent(context, Vishwakarma1.class)
                                 .putExtra("greeting_id", "vishwakarma_"+(pos+1)));
@@ -71,7 +72,7 @@ public class VishwakarmaAdapter extends RecyclerView.Adapter<VishwakarmaAdapter.
         }
 
         void setImage(VishwakarmaItems valmikiItems) {
-            Glide.with(context).load(valmikiItems.getImage()).into(imageView);
+            Glide.with(imageView).load(valmikiItems.getImage()).into(imageView);
         }
     }
 

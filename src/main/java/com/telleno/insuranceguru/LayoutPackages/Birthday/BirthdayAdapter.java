@@ -2,8 +2,8 @@
  * Feeds the greeting slider. It shows one image per template and, on tap, opens the activity for
  * that template. The position of the tapped page chooses one of Birthday1 to Birthday24. Four
  * templates first show a dialog asking for header text, and the text is passed as the "header"
- * extra. A static Context is shared between the adapter and its static holder class, which uses it
- * for Glide loads, dialogs and starting activities.
+ * extra. The static holder class uses its own views' context for Glide loads, dialogs and starting
+ * activities.
  */
 package com.telleno.insuranceguru.LayoutPackages.Birthday;
 
@@ -39,7 +39,7 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Slider
     static Context context;
 
     public BirthdayAdapter(Context context, List<Birthday_item> birthday_item, ViewPager2 viewPager2) {
-        BirthdayAdapter.context = context;
+        BirthdayAdapter.context = context.getApplicationContext();
         this.birthday_item = birthday_item;
         this.viewPager2 = viewPager2;
     }
@@ -78,8 +78,8 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Slider
         }
         void setImage(Birthday_item birthday_item) {
             // Glide loads the template's source string into the rounded slide view through the
-            // shared static context.
-            Glide.with(BirthdayAdapter.context).load(birthday_item.getImage()).into(imageView);
+            // view's own context.
+            Glide.with(imageView).load(birthday_item.getImage()).into(imageView);
         }
         @Override
         public void onClick(View v) {
@@ -90,60 +90,60 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Slider
                 // opens its activity directly.
                 int pos = getAdapterPosition();
                 if (pos == 0)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday1.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday1.class));
                 else if (1 == pos)
                     start(Birthday2.class);
                 else if (2 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday3.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday3.class));
                 else if (3 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday4.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday4.class));
                 else if (4 == pos)
                     start(Birthday5.class);
                 else if (5 == pos)
                     start(Birthday6.class);
                 else if (6 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday7.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday7.class));
                 else if (7 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday8.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday8.class));
                 else if (8 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday9.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday9.class));
                 else if (9 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday10.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday10.class));
                 else if (10 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday11.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday11.class));
                 else if (11 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday12.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday12.class));
                 else if (12 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday13.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday13.class));
                 else if (13 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday14.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday14.class));
                 else if (14 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday15.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday15.class));
                 else if (15 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday16.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday16.class));
                 else if (16 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday17.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday17.class));
                 else if (17 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday18.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday18.class));
                 else if (18 == pos)
                     start(Birthday19.class);
                 else if (19 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday20.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday20.class));
                 else if (20 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday21.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday21.class));
                 else if (21 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday22.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday22.class));
                 else if (22 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday23.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday23.class));
                 else if (23 == pos)
-                    BirthdayAdapter.context.startActivity(new Intent(BirthdayAdapter.context, Birthday24.class));
+                    v.getContext().startActivity(new Intent(v.getContext(), Birthday24.class));
             }
         }
 
         @SuppressLint("InflateParams")
         private void start(Class birthday_item) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(BirthdayAdapter.context);
-            LayoutInflater inflater = LayoutInflater.from(BirthdayAdapter.context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(itemView.getContext());
+            LayoutInflater inflater = LayoutInflater.from(itemView.getContext());
             // The null root means the dialog's own container hosts the view, so layout parameters
             // on the XML root are not applied.
             View view = inflater.inflate(R.layout.greetings_data, null);
@@ -163,9 +163,9 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Slider
                 public void onClick(View v) {
                     // The header is read when OK is pressed, not when the dialog opens, so the
                     // latest typed text is passed. An empty field passes an empty string.
-                    Intent intent = new Intent(BirthdayAdapter.context,birthday_item);
+                    Intent intent = new Intent(itemView.getContext(),birthday_item);
                     intent.putExtra("header",header.getText().toString());
-                    BirthdayAdapter.context.startActivity(intent);
+                    itemView.getContext().startActivity(intent);
                     alertDialog.dismiss();
                 }
             });

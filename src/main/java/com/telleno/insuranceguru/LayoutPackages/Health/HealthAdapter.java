@@ -2,8 +2,8 @@
  * Supplies slider pages for the health screen, each one an inflated items layout whose rounded
  * image Glide fills from a Health_Items entry. onBindViewHolder passes the entry at the bound
  * position to the holder's setImage. The holder's click listener opens Health1 when the first page
- * is tapped. The context sits in a static field so the static holder class can reach it for Glide
- * and for starting activities; each new adapter overwrites it.
+ * is tapped. The static holder class uses its own views' context for Glide and for starting
+ * activities.
  */
 package com.telleno.insuranceguru.LayoutPackages.Health;
 
@@ -29,7 +29,7 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.KanyadanVi
     private final ViewPager2 viewPager2;
 
     public HealthAdapter(Context context, List<Health_Items> health_items, ViewPager2 viewPager2) {
-        HealthAdapter.context = context;
+        HealthAdapter.context = context.getApplicationContext();
         this.health_items = health_items;
         this.viewPager2 = viewPager2;
     }
@@ -66,6 +66,7 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.KanyadanVi
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    Context context = v.getContext();
                     // Only page 0 opens a screen. Taps on any other page, or while
                     // getAdapterPosition returns NO_POSITION (-1) during a layout change, do
                     // nothing.
@@ -78,7 +79,7 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.KanyadanVi
         }
 
         public void setImage(Health_Items health_items) {
-            Glide.with(context)
+            Glide.with(imageView)
                     .load(health_items.getImage())
                     .into(imageView);
         }

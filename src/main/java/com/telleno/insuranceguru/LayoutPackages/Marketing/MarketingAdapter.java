@@ -24,7 +24,7 @@ public class MarketingAdapter extends RecyclerView.Adapter<MarketingAdapter.Slid
 
 
     public MarketingAdapter(Context context, List<MarketingItems> marketingItems, ViewPager2 viewPager2) {
-        MarketingAdapter.context = context;
+        MarketingAdapter.context = context.getApplicationContext();
         this.marketingItems = marketingItems;
         this.viewPager2 = viewPager2;
     }
@@ -56,12 +56,13 @@ public class MarketingAdapter extends RecyclerView.Adapter<MarketingAdapter.Slid
             itemView.setOnClickListener(this);
         }
         void setImage(MarketingItems marketingItem){
-            Glide.with(context).load(marketingItem.getImage()).into(imageView);
+            Glide.with(imageView).load(marketingItem.getImage()).into(imageView);
         }
 
         // Page i shows key marketing(i+1); only the templates for pages 15 and 16 exist.
         @Override
         public void onClick(View v) {
+            Context context = v.getContext();
             if(v==itemView)
             {
                 int pos=getAdapterPosition();

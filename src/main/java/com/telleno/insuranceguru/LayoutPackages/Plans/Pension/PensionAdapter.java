@@ -21,7 +21,7 @@ public class PensionAdapter extends RecyclerView.Adapter<PensionAdapter.PensionV
     private final List<Pension_Items> pension_items;
 
     public PensionAdapter(Context context, List<Pension_Items> pension_items) {
-        PensionAdapter.context = context;
+        PensionAdapter.context = context.getApplicationContext();
         this.pension_items = pension_items;
     }
 
@@ -32,13 +32,14 @@ public class PensionAdapter extends RecyclerView.Adapter<PensionAdapter.PensionV
             super(itemView);
             imageView = itemView.findViewById(R.id.imageSlide);
             itemView.setOnClickListener(view -> {
+                Context context = view.getContext();
                 int position = getAdapterPosition();
                 context.startActivity(new Intent(context, Pension1.class).putExtra("greeting_id", "pension" + (position + 1)));
             });
         }
 
         public void setImage(Pension_Items items) {
-            Glide.with(context).load(items.getImage()).into(imageView);
+            Glide.with(imageView).load(items.getImage()).into(imageView);
         }
     }
 

@@ -21,7 +21,7 @@ public class SingleAdapter extends RecyclerView.Adapter<SingleAdapter.SingleView
     private final List<SingleItems> single_items;
 
     public SingleAdapter(Context context, List<SingleItems> single_items) {
-        SingleAdapter.context = context;
+        SingleAdapter.context = context.getApplicationContext();
         this.single_items = single_items;
     }
 
@@ -32,6 +32,7 @@ public class SingleAdapter extends RecyclerView.Adapter<SingleAdapter.SingleView
             super(itemView);
             imageView = itemView.findViewById(R.id.imageSlide);
             itemView.setOnClickListener(view -> {
+                Context context = view.getContext();
                 int position = getAdapterPosition();
                 if (0 == position) {
                     context.startActivity(new Intent(context, Single1.class));
@@ -42,7 +43,7 @@ public class SingleAdapter extends RecyclerView.Adapter<SingleAdapter.SingleView
         }
 
         public void setImage(SingleItems items) {
-            Glide.with(context).load(items.getImage()).into(imageView);
+            Glide.with(imageView).load(items.getImage()).into(imageView);
         }
     }
 
