@@ -83,6 +83,8 @@ public class TLAdapter extends RecyclerView.Adapter<TLAdapter.PolicyDataHolder> 
             // Read at bind time, so the dialog deletes the entry bound to this row now, not
             // whatever sits at the position later.
             String target = targets.get(position);
+            holder.delete.setOnCheckedChangeListener(null);
+            holder.delete.setChecked(false);
             holder.delete.setOnCheckedChangeListener((compoundButton, b) -> {
                 // Unchecking does nothing. Only a change to the checked state opens the
                 // confirmation.

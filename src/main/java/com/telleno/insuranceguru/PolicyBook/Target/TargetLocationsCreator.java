@@ -63,8 +63,8 @@ public class TargetLocationsCreator extends AppCompatActivity implements View.On
                 // finish removes the form from the back stack.
                 startActivity(new Intent(TargetLocationsCreator.this, TargetLocation.class));
                 finish();
+                Toast.makeText(this,"Target Location Added Successfully!",Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(this,"Target Location Added Successfully!",Toast.LENGTH_SHORT).show();
         }
     }
 }

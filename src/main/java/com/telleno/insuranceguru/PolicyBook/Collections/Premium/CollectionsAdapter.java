@@ -158,6 +158,8 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
         {
             holder.delete_collection.setVisibility(View.VISIBLE);
             String pos = collection.get(position);
+            holder.delete_collection.setOnCheckedChangeListener(null);
+            holder.delete_collection.setChecked(false);
             holder.delete_collection.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -106,5 +106,6 @@ public class PremiumCollections extends AppCompatActivity {
                 total_premium.add(cursor.getString(8));
             }
         }
+        cursor.close();
     }
 }

@@ -85,6 +85,8 @@ public class MembersAdapter extends RecyclerView.Adapter<MembersAdapter.PolicyDa
             // Captured once per bind as the delete key for this row.
             String s = members.get(position);
 
+            holder.delete.setOnCheckedChangeListener(null);
+            holder.delete.setChecked(false);
             holder.delete.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // Only the change to checked opens the dialog; unchecking does nothing.
                 if (buttonView.isChecked()) {

@@ -105,8 +105,8 @@ public class NewTeamMember extends AppCompatActivity implements View.OnClickList
                     // Finishing removes the form from the back stack once the new MyTeam is
                     // started.
                     finish();
+                    Toast.makeText(NewTeamMember.this, "Team Member Added Successfully!",Toast.LENGTH_SHORT).show();
                 }
-                Toast.makeText(NewTeamMember.this, "Team Member Added Successfully!",Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 // Any failure is logged and shown; the form stays open with its input kept.
                 e.printStackTrace();
