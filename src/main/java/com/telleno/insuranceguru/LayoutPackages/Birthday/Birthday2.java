@@ -133,6 +133,7 @@ public class Birthday2 extends AppCompatActivity implements View.OnClickListener
         String path = MediaStore.Images.Media.insertImage(getContentResolver(),captureView, UUID.randomUUID().toString()+".png",
                 "birthday greeting");
 
+        if (path == null) return;
         Uri uri  = Uri.parse(path);
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");

@@ -148,7 +148,9 @@ public class Birthday3 extends AppCompatActivity {
         bitmap.compress(Bitmap.CompressFormat.JPEG,100,bytes);
         // A random UUID name gives every share its own MediaStore entry. The content URI string
         // returned is what the receiving app reads.
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,UUID.randomUUID().toString() + ".png","birthday greeting"));
+        String path = MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,UUID.randomUUID().toString() + ".png","birthday greeting");
+        if (path == null) return;
+        Uri uri = Uri.parse(path);
 
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");

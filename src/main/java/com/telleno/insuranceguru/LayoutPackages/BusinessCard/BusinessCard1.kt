@@ -225,7 +225,7 @@ class BusinessCard1 : AppCompatActivity() {
            bitmap,
            UUID.randomUUID().toString()+".png",
            "Business Card"
-       )
+       ) ?: return
         val uri = Uri.parse(str)
         // The MIME type is left generic so any app that accepts images can appear in the chooser.
         val shareIntent = Intent(Intent.ACTION_SEND)

@@ -137,7 +137,7 @@ class BusinessCard2 : AppCompatActivity() {
             bitmap,
             "${UUID.randomUUID()}.png",
             "Business Card"
-        )
+        ) ?: return
         var uri = Uri.parse(path)
         var intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/*"

@@ -191,7 +191,7 @@ class BusinessCard3 : AppCompatActivity() {
             bitmap,
             UUID.randomUUID().toString() + ".png",
             "Business Card"
-        )
+        ) ?: return
         val uri = Uri.parse(path)
         val i = Intent(Intent.ACTION_SEND)
         i.setType("image/*")

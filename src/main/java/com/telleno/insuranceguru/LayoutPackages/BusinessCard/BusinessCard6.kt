@@ -275,12 +275,11 @@ class BusinessCard6 : AppCompatActivity(), View.OnClickListener {
         val bitmap = getBitmapFromView(converting_layout)
         val bytes = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
-        val uri = Uri.parse(
-            MediaStore.Images.Media.insertImage(
-                contentResolver, bitmap,
-                UUID.randomUUID().toString() + ".png", "Business Card"
-            )
-        )
+        val path = MediaStore.Images.Media.insertImage(
+            contentResolver, bitmap,
+            UUID.randomUUID().toString() + ".png", "Business Card"
+        ) ?: return
+        val uri = Uri.parse(path)
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/*"
         intent.putExtra(Intent.EXTRA_STREAM, uri)

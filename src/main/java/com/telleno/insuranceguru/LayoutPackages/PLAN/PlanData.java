@@ -182,7 +182,9 @@ public class PlanData extends AppCompatActivity {
         // insertImage saves the bitmap as a new entry in the shared image store and returns its
         // content URI as a string; the random UUID keeps each shared image's display name
         // distinct, and the description joins plan name and number.
-        Uri pathofBmp = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), icon, UUID.randomUUID().toString()+".png", "Plan"+i.getStringExtra("Plan_Name")+i.getStringExtra("Plan_Number")));
+        String path = MediaStore.Images.Media.insertImage(getContentResolver(), icon, UUID.randomUUID().toString()+".png", "Plan"+i.getStringExtra("Plan_Name")+i.getStringExtra("Plan_Number"));
+        if (path == null) return;
+        Uri pathofBmp = Uri.parse(path);
         Intent Ishareintent = new Intent(Intent.ACTION_SEND);
         Ishareintent.setType("image/*");
         Ishareintent.putExtra(Intent.EXTRA_STREAM, pathofBmp);

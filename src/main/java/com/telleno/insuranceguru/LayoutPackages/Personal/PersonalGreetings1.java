@@ -160,7 +160,9 @@ public class PersonalGreetings1 extends AppCompatActivity {
 
         // Saves the bitmap as a new image-store entry with a random UUID display name and shares
         // the returned content URI; no caption text is attached.
-        Uri pathofBmp = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), icon, UUID.randomUUID().toString()+".png", "Marketing greeting"));
+        String path = MediaStore.Images.Media.insertImage(getContentResolver(), icon, UUID.randomUUID().toString()+".png", "Marketing greeting");
+        if (path == null) return;
+        Uri pathofBmp = Uri.parse(path);
         Intent Ishareintent = new Intent(Intent.ACTION_SEND);
         Ishareintent.setType("image/*");
         Ishareintent.putExtra(Intent.EXTRA_STREAM, pathofBmp);

@@ -153,7 +153,7 @@ class Poster5 : AppCompatActivity() {
             bitmap,
             UUID.randomUUID().toString() + ".png",
             "Business Card"
-        )
+        ) ?: return
 
         val uri: Uri = Uri.parse(path)
         val intent = Intent(Intent.ACTION_SEND)

@@ -153,11 +153,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
             image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             // insertImage saves the bitmap into the shared image store and returns a content URI
             // as a string; a random UUID title keeps each export a distinct entry.
-            Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+            String path = MediaStore.Images.Media.insertImage(
                     getContentResolver(),
                     image,
                     UUID.randomUUID().toString() + ".png",
-                    "Combo Plan"));
+                    "Combo Plan");
+            if (path == null) return super.onOptionsItemSelected(item);
+            Uri uri = Uri.parse(path);
             // ACTION_SEND with an image MIME type and EXTRA_STREAM is the standard form for
             // sharing one image with another app.
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -337,11 +339,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                             Bitmap image = getBitmapFromView(plan_window);
                             ByteArrayOutputStream stream = new ByteArrayOutputStream();
                             image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                            Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                            String path = MediaStore.Images.Media.insertImage(
                                     getContentResolver(),
                                     image,
                                     UUID.randomUUID().toString() + ".png",
-                                    "Combo Plan"));
+                                    "Combo Plan");
+                            if (path == null) return;
+                            Uri uri = Uri.parse(path);
                             Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("image/*");
                             intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -417,11 +421,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                                 Bitmap image = getBitmapFromView(plan_window);
                                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                 image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                                String path = MediaStore.Images.Media.insertImage(
                                         getContentResolver(),
                                         image,
                                         UUID.randomUUID().toString() + ".png",
-                                        "Education Plan"));
+                                        "Education Plan");
+                                if (path == null) return;
+                                Uri uri = Uri.parse(path);
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("image/*");
                                 intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -483,11 +489,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                                 Bitmap image = getBitmapFromView(plan_window);
                                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                 image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                                String path = MediaStore.Images.Media.insertImage(
                                         getContentResolver(),
                                         image,
                                         UUID.randomUUID().toString() + ".png",
-                                        "Education Plan"));
+                                        "Education Plan");
+                                if (path == null) return;
+                                Uri uri = Uri.parse(path);
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("image/*");
                                 intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -552,11 +560,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                                 Bitmap image = getBitmapFromView(plan_window);
                                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                 image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                                String path = MediaStore.Images.Media.insertImage(
                                         getContentResolver(),
                                         image,
                                         UUID.randomUUID().toString() + ".png",
-                                        "Education Plan"));
+                                        "Education Plan");
+                                if (path == null) return;
+                                Uri uri = Uri.parse(path);
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("image/*");
                                 intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -620,11 +630,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                                 Bitmap image = getBitmapFromView(plan_window);
                                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                 image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                                String path = MediaStore.Images.Media.insertImage(
                                         getContentResolver(),
                                         image,
                                         UUID.randomUUID().toString() + ".png",
-                                        "Education Plan"));
+                                        "Education Plan");
+                                if (path == null) return;
+                                Uri uri = Uri.parse(path);
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("image/*");
                                 intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -698,11 +710,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                                 Bitmap image = getBitmapFromView(plan_window);
                                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                 image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                                String path = MediaStore.Images.Media.insertImage(
                                         getContentResolver(),
                                         image,
                                         UUID.randomUUID().toString() + ".png",
-                                        "Education Plan"));
+                                        "Education Plan");
+                                if (path == null) return;
+                                Uri uri = Uri.parse(path);
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("image/*");
                                 intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -762,11 +776,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                                 Bitmap image = getBitmapFromView(plan_window);
                                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                 image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                                String path = MediaStore.Images.Media.insertImage(
                                         getContentResolver(),
                                         image,
                                         UUID.randomUUID().toString() + ".png",
-                                        "Education Plan"));
+                                        "Education Plan");
+                                if (path == null) return;
+                                Uri uri = Uri.parse(path);
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("image/*");
                                 intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -835,11 +851,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                             Bitmap image = getBitmapFromView(plan_window);
                             ByteArrayOutputStream stream = new ByteArrayOutputStream();
                             image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                            Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                            String path = MediaStore.Images.Media.insertImage(
                                     getContentResolver(),
                                     image,
                                     UUID.randomUUID().toString() + ".png",
-                                    "Education Plan"));
+                                    "Education Plan");
+                            if (path == null) return;
+                            Uri uri = Uri.parse(path);
                             Intent intent1 = new Intent(Intent.ACTION_SEND);
                             // setPackage limits the send intent to the app package named here, so
                             // the chooser only lists targets from that package.
@@ -921,11 +939,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                                 Bitmap image = getBitmapFromView(plan_window);
                                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                 image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                                String path = MediaStore.Images.Media.insertImage(
                                         getContentResolver(),
                                         image,
                                         UUID.randomUUID().toString() + ".png",
-                                        "Education Plan"));
+                                        "Education Plan");
+                                if (path == null) return;
+                                Uri uri = Uri.parse(path);
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 // Same package restriction as mix_plan8, so the chooser only
                                 // offers targets from that package.
@@ -1016,11 +1036,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
                                 Bitmap image = getBitmapFromView(plan_window);
                                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                 image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+                                String path = MediaStore.Images.Media.insertImage(
                                         getContentResolver(),
                                         image,
                                         UUID.randomUUID().toString() + ".png",
-                                        "Education Plan"));
+                                        "Education Plan");
+                                if (path == null) return;
+                                Uri uri = Uri.parse(path);
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setPackage("com.whatsapp");
                                 intent.setType("image/*");
@@ -1056,11 +1078,13 @@ public class MixPlan1_Activity extends AppCompatActivity {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         // The saved image gets a random UUID title, so repeated shares never collide on name.
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
+        String path = MediaStore.Images.Media.insertImage(
                 getContentResolver(),
                 image,
                 UUID.randomUUID().toString() + ".png",
-                "Mix Plan"));
+                "Mix Plan");
+        if (path == null) return;
+        Uri uri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_STREAM, uri);

@@ -144,7 +144,9 @@ public class OD_Combo1 extends AppCompatActivity {
             // entry's URI as a string, which Uri.parse turns back into a Uri for the intent. The
             // title is a fresh random UUID plus a suffix, so repeated shares create separate
             // entries instead of colliding on one name.
-            Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Crorepati Plan"));
+            String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Crorepati Plan");
+            if (path == null) return super.onOptionsItemSelected(item);
+            Uri imageUri = Uri.parse(path);
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/*");
             intent.putExtra(Intent.EXTRA_STREAM, imageUri);
@@ -295,7 +297,9 @@ public class OD_Combo1 extends AppCompatActivity {
                             Bitmap bitmap = getBitmapFromView(plan_window);
                             ByteArrayOutputStream bs = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
-                            Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+                            String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+                            if (path == null) return;
+                            Uri imageUri = Uri.parse(path);
                             Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("image/*");
                             intent.putExtra(Intent.EXTRA_STREAM, imageUri);
@@ -358,7 +362,9 @@ public class OD_Combo1 extends AppCompatActivity {
                         Bitmap bitmap = getBitmapFromView(plan_window1);
                         ByteArrayOutputStream bs = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
-                        Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan"));
+                        String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                        if (path == null) return;
+                        Uri imageUri = Uri.parse(path);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         // setPackage limits the send intent to the one package named, so, unlike
                         // the screen share, the chooser offers only that app; if it is not
@@ -412,7 +418,9 @@ public class OD_Combo1 extends AppCompatActivity {
                         Bitmap bitmap = getBitmapFromView(plan_window2);
                         ByteArrayOutputStream bs = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
-                        Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan"));
+                        String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                        if (path == null) return;
+                        Uri imageUri = Uri.parse(path);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setPackage("com.whatsapp");
                         intent.setType("image/*");
@@ -465,7 +473,9 @@ public class OD_Combo1 extends AppCompatActivity {
                         Bitmap bitmap = getBitmapFromView(plan_window3);
                         ByteArrayOutputStream bs = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
-                        Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan"));
+                        String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                        if (path == null) return;
+                        Uri imageUri = Uri.parse(path);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setPackage("com.whatsapp");
                         intent.setType("image/*");
@@ -540,7 +550,9 @@ public class OD_Combo1 extends AppCompatActivity {
                             Bitmap bitmap = getBitmapFromView(plan_window4);
                             ByteArrayOutputStream bs = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
-                            Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+                            String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+                            if (path == null) return;
+                            Uri imageUri = Uri.parse(path);
                             Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("image/*");
                             intent.putExtra(Intent.EXTRA_STREAM, imageUri);
@@ -620,7 +632,9 @@ public class OD_Combo1 extends AppCompatActivity {
                             Bitmap bitmap = getBitmapFromView(plan_window5);
                             ByteArrayOutputStream bs = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
-                            Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Combo Plan"));
+                            String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Combo Plan");
+                            if (path == null) return;
+                            Uri imageUri = Uri.parse(path);
                             Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("image/*");
                             intent.putExtra(Intent.EXTRA_STREAM, imageUri);
@@ -700,7 +714,9 @@ public class OD_Combo1 extends AppCompatActivity {
                         Bitmap bitmap = getBitmapFromView(plan_window6);
                         ByteArrayOutputStream bs = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
-                        Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+                        String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+                        if (path == null) return;
+                        Uri imageUri = Uri.parse(path);
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setPackage("com.whatsapp");
                         intent.setType("image/*");
@@ -773,7 +789,9 @@ public class OD_Combo1 extends AppCompatActivity {
                             Bitmap bitmap = getBitmapFromView(plan_window7);
                             ByteArrayOutputStream bs = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
-                            Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+                            String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+                            if (path == null) return;
+                            Uri imageUri = Uri.parse(path);
                             Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("image/*");
                             intent.putExtra(Intent.EXTRA_STREAM, imageUri);
@@ -808,7 +826,9 @@ public class OD_Combo1 extends AppCompatActivity {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
         // The description is the fixed text "Combo Plan" and the title a random UUID, so each call
         // adds a new entry to the shared image collection.
-        Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Combo Plan"));
+        String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Combo Plan");
+        if (path == null) return;
+        Uri imageUri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_STREAM, imageUri);

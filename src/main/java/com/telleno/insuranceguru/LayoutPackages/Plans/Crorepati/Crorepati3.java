@@ -229,6 +229,7 @@ public class Crorepati3 extends AppCompatActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         b.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), b, UUID.randomUUID().toString() + ".png", "Crorepati Plan");
+        if (path == null) return;
         Uri imageUri = Uri.parse(path);
         Intent share_on_whatsapp = new Intent(Intent.ACTION_SEND);
         share_on_whatsapp.setType("image/*");

@@ -194,6 +194,7 @@ public class Crorepati4 extends AppCompatActivity {
                     // A random UUID title gives every saved image its own entry, so each share
                     // leaves another picture in the store.
                     String path = MediaStore.Images.Media.insertImage(getContentResolver(), b, UUID.randomUUID().toString() + ".png", "Crorepati Plan");
+                    if (path == null) return;
                     Uri imageUri = Uri.parse(path);
                     Intent whatsapp = new Intent(Intent.ACTION_SEND);
                     // The package restriction means only WhatsApp can receive this share.
@@ -220,6 +221,7 @@ public class Crorepati4 extends AppCompatActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         b.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), b, UUID.randomUUID().toString() + ".png", "Crorepati Plan");
+        if (path == null) return;
         Uri imageUri = Uri.parse(path);
         Intent share_on_whatsapp = new Intent(Intent.ACTION_SEND);
         share_on_whatsapp.setType("image/*");
@@ -234,6 +236,7 @@ public class Crorepati4 extends AppCompatActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         b.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), b, UUID.randomUUID().toString() + ".png", "Crorepati Plan");
+        if (path == null) return;
         Uri imageUri = Uri.parse(path);
         Intent share_with = new Intent(Intent.ACTION_SEND);
         share_with.setType("image/*");

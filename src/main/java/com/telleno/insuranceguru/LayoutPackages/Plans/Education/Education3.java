@@ -127,7 +127,9 @@ public class Education3 extends AppCompatActivity {
             mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
             // insertImage saves the bitmap with a random UUID title and returns a content URI
             // string, so every share adds a new, separate image entry.
-            Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+            String path = MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+            if (path == null) return super.onOptionsItemSelected(item);
+            Uri uri = Uri.parse(path);
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
@@ -182,7 +184,9 @@ public class Education3 extends AppCompatActivity {
                     share_x.setImageBitmap(mBitmap);
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-                    Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+                    String path = MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+                    if (path == null) return;
+                    Uri uri = Uri.parse(path);
 
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("image/*");
@@ -205,7 +209,9 @@ public class Education3 extends AppCompatActivity {
         share_x.setImageBitmap(mBitmap);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+        String path = MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+        if (path == null) return;
+        Uri uri = Uri.parse(path);
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");

@@ -128,7 +128,9 @@ public class Education4 extends AppCompatActivity {
             mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
             // insertImage writes the bitmap with a random UUID title and gives back a content URI
             // string, so each share creates its own image entry.
-            Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+            String path = MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+            if (path == null) return super.onOptionsItemSelected(item);
+            Uri uri = Uri.parse(path);
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
@@ -183,7 +185,9 @@ public class Education4 extends AppCompatActivity {
                     share_x.setImageBitmap(mBitmap);
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-                    Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan"));
+                    String path = MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, UUID.randomUUID().toString() + ".png", "Education Plan");
+                    if (path == null) return;
+                    Uri uri = Uri.parse(path);
 
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("image/*");

@@ -345,8 +345,10 @@ public class Kanyadaan1 extends AppCompatActivity {
                 // title, so repeated shares never reuse a name, and the description "Children
                 // Plan". It returns the new item's URI as a string, or null when the insert fails.
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
-                // Uri.parse throws NullPointerException when given null, so a failed insert ends
-                // the share here.
+                // A null path (failed insert) ends the share here with nothing opened.
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // setPackage limits the send intent to activities of the package com.whatsapp,
@@ -440,6 +442,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -529,6 +534,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -712,6 +720,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -798,6 +809,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -883,6 +897,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -968,6 +985,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -1051,6 +1071,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -1138,6 +1161,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -1224,6 +1250,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -1309,6 +1338,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
@@ -1396,6 +1428,9 @@ public class Kanyadaan1 extends AppCompatActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString() + ".png", "Children Plan");
+                if (path == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");

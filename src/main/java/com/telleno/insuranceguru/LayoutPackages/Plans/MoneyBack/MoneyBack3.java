@@ -191,6 +191,7 @@ public class MoneyBack3 extends AppCompatActivity {
             // A random UUID title means repeated shares never collide on name; the returned string
             // is the content URI of the stored image.
             String path=MediaStore.Images.Media.insertImage(MoneyBack3.this.getContentResolver(),bitmap, UUID.randomUUID().toString()+".png","Children Plan");
+            if (path == null) return;
             Uri uri=Uri.parse(path);
 
             Intent intent=new Intent(Intent.ACTION_SEND);
@@ -214,6 +215,7 @@ public class MoneyBack3 extends AppCompatActivity {
         bitmap.compress(Bitmap.CompressFormat.JPEG,100,bytes);
 
         String path=MediaStore.Images.Media.insertImage(MoneyBack3.this.getContentResolver(),bitmap, UUID.randomUUID().toString()+".png","Greetings");
+        if (path == null) return;
         Uri uri=Uri.parse(path);
 
         Intent intent=new Intent(Intent.ACTION_SEND);

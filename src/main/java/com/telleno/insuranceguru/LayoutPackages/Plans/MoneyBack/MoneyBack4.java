@@ -193,6 +193,7 @@ public class MoneyBack4 extends AppCompatActivity {
             // The random UUID title keeps each saved image uniquely named; the returned string is
             // the content URI of the stored image.
             String path=MediaStore.Images.Media.insertImage(MoneyBack4.this.getContentResolver(),bitmap, UUID.randomUUID().toString()+".png","Children Plan");
+            if (path == null) return;
             Uri uri=Uri.parse(path);
 
             Intent intent=new Intent(Intent.ACTION_SEND);
@@ -216,6 +217,7 @@ public class MoneyBack4 extends AppCompatActivity {
         bitmap.compress(Bitmap.CompressFormat.JPEG,100,bytes);
 
         String path=MediaStore.Images.Media.insertImage(MoneyBack4.this.getContentResolver(),bitmap, UUID.randomUUID().toString()+".png","Greetings");
+        if (path == null) return;
         Uri uri=Uri.parse(path);
 
         Intent intent=new Intent(Intent.ACTION_SEND);

@@ -244,6 +244,7 @@ public class MoneyBack6 extends AppCompatActivity {
                 // repeated shares never reuse a name, and gets back a content URI string for the
                 // share intent.
                 String bitmapPath = MediaStore.Images.Media.insertImage(contentResolver,bitmap, UUID.randomUUID().toString()+".png","Education "+"Plan");
+                if (bitmapPath == null) return;
                 Uri uri = Uri.parse(bitmapPath);
                 Intent whatsapp = new Intent(Intent.ACTION_SEND);
                 // The fixed package sends the chooser to that single app, whereas share() below
@@ -270,6 +271,7 @@ public class MoneyBack6 extends AppCompatActivity {
         // The image is stored under a random name, like the popup share, but with a different
         // description.
         String bitmapPath = MediaStore.Images.Media.insertImage(contentResolver,bitmap, UUID.randomUUID().toString()+".png","Greetings");
+        if (bitmapPath == null) return;
         Uri uri = Uri.parse(bitmapPath);
 
         Intent shareIntent;

@@ -469,7 +469,9 @@ public class Pension1 extends AppCompatActivity {
         // insertImage writes the bitmap to the shared image collection under a random UUID title,
         // so repeated shares never reuse a name. It returns a content URI string, which is parsed
         // for the intent.
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(this.getContentResolver(), screenshot, UUID.randomUUID().toString() + ".png", "Pension greeting"));
+        String path = MediaStore.Images.Media.insertImage(this.getContentResolver(), screenshot, UUID.randomUUID().toString() + ".png", "Pension greeting");
+        if (path == null) return;
+        Uri uri = Uri.parse(path);
 
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
