@@ -79,6 +79,7 @@ class Poster1 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_poster1)
+        savedInstanceState?.getString("event")?.let { event = it }
         session=Session(this)
         features=CustomFeatures(this)
         store= BBC_STORE(this)
@@ -224,6 +225,11 @@ class Poster1 : AppCompatActivity() {
         alertDialog.show()
     }
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::event.isInitialized) outState.putString("event", event)
+    }
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
