@@ -234,12 +234,12 @@ public class CongratsAdapter extends RecyclerView.Adapter<CongratsAdapter.Slider
         public void displayContent(Class activity) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             View v= LayoutInflater.from(context).inflate(R.layout.greetings_data,null);
-            EditText header = (EditText)v.findViewById(R.id.header_msg);
-            EditText footer_msg = (EditText)v.findViewById(R.id.footer_msg);
-            Button ok = (Button)v.findViewById(R.id.ok);
-            Button cancel = (Button)v.findViewById(R.id.cancel);
-            LinearLayout header_layout = (LinearLayout)v.findViewById(R.id.header_layout);
-            LinearLayout footer_layout = (LinearLayout)v.findViewById(R.id.footer_layout);
+            EditText header = v.findViewById(R.id.header_msg);
+            EditText footer_msg = v.findViewById(R.id.footer_msg);
+            Button ok = v.findViewById(R.id.ok);
+            Button cancel = v.findViewById(R.id.cancel);
+            LinearLayout header_layout = v.findViewById(R.id.header_layout);
+            LinearLayout footer_layout = v.findViewById(R.id.footer_layout);
             footer_layout.setVisibility(View.GONE);
             builder.setView(v);
             final AlertDialog alertDialog = builder.create();

@@ -169,13 +169,13 @@ public class PersonalItemsAdapter extends RecyclerView.Adapter<PersonalItemsAdap
             Button btnmsg,ok,cancel;
             LinearLayout header_layout,footer_layout;
 
-            header = (EditText) view.findViewById(R.id.header_msg);
-            footer = (EditText) view.findViewById(R.id.footer_msg);
-            btnmsg = (Button) view.findViewById(R.id.btnMsg);
-            ok =(Button)view.findViewById(R.id.ok);
-            cancel =(Button)view.findViewById(R.id.cancel);
-            header_layout = (LinearLayout) view.findViewById(R.id.header_layout);
-            footer_layout = (LinearLayout) view.findViewById(R.id.footer_layout);
+            header = view.findViewById(R.id.header_msg);
+            footer = view.findViewById(R.id.footer_msg);
+            btnmsg = view.findViewById(R.id.btnMsg);
+            ok =view.findViewById(R.id.ok);
+            cancel =view.findViewById(R.id.cancel);
+            header_layout = view.findViewById(R.id.header_layout);
+            footer_layout = view.findViewById(R.id.footer_layout);
             // Only the header is collected here, so the footer input is hidden.
             footer_layout.setVisibility(View.GONE);
 

@@ -226,26 +226,26 @@ public class MixPlan1_Activity extends AppCompatActivity {
 
             // planname and policy7 below both point at the same view (R.id.plan), so text set
             // through either name lands in the plan heading.
-            planname = (TextView) view.findViewById(R.id.plan);
+            planname = view.findViewById(R.id.plan);
             // policy1 to policy6 map to plan_data_1 to plan_data_6, the note lines under the
             // table.
-            policy1 = (TextView) view.findViewById(R.id.plan_data_1);
-            policy2 = (TextView) view.findViewById(R.id.plan_data_2);
-            policy3 = (TextView) view.findViewById(R.id.plan_data_3);
-            policy4 = (TextView) view.findViewById(R.id.plan_data_4);
-            policy5 = (TextView) view.findViewById(R.id.plan_data_5);
-            policy6 = (TextView) view.findViewById(R.id.plan_data_6);
-            policy7 = (TextView) view.findViewById(R.id.plan);
+            policy1 = view.findViewById(R.id.plan_data_1);
+            policy2 = view.findViewById(R.id.plan_data_2);
+            policy3 = view.findViewById(R.id.plan_data_3);
+            policy4 = view.findViewById(R.id.plan_data_4);
+            policy5 = view.findViewById(R.id.plan_data_5);
+            policy6 = view.findViewById(R.id.plan_data_6);
+            policy7 = view.findViewById(R.id.plan);
 
             // plandet16 and plandet26 are second names for the same views as policy1 and policy2,
             // and plandet36 and plandet46 (next lines) match policy3 and policy6; setting text
             // through either name of a pair changes the same line.
-            plandet16 = (TextView) view.findViewById(R.id.plan_data_1);
-            plandet26 = (TextView) view.findViewById(R.id.plan_data_2);
-            TextView plandet36 = (TextView) view.findViewById(R.id.plan_data_3);
+            plandet16 = view.findViewById(R.id.plan_data_1);
+            plandet26 = view.findViewById(R.id.plan_data_2);
+            TextView plandet36 = view.findViewById(R.id.plan_data_3);
             // plandet46 is plan_data_6, which every case uses for the risk cover line shown in
             // red.
-            TextView plandet46 = (TextView) view.findViewById(R.id.plan_data_6);
+            TextView plandet46 = view.findViewById(R.id.plan_data_6);
 
 
             // Same extra that chose the background in onCreate; a key matching no case below
@@ -294,12 +294,12 @@ public class MixPlan1_Activity extends AppCompatActivity {
 
                     // The dialog's buttons and the window are looked up in each case from the same
                     // inflated view, so every case wires identical controls.
-                    share = (Button) view.findViewById(R.id.share_plan_details);
-                    done = (Button) view.findViewById(R.id.done);
+                    share = view.findViewById(R.id.share_plan_details);
+                    done = view.findViewById(R.id.done);
                     // plan_window is the part of the dialog that gets animated and that the share
                     // button captures.
                     plan_window = view.findViewById(R.id.plan_window);
-                    close = (CircleImageView) view.findViewById(R.id.close_popup);
+                    close = view.findViewById(R.id.close_popup);
                 // The animation is attached before show(), so it starts when the window is first
                 // drawn in the dialog.
                 Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
@@ -386,10 +386,10 @@ public class MixPlan1_Activity extends AppCompatActivity {
                         plandet26.setTextColor(getResources().getColor(R.color.bbc_material_header));
                         plandet46.setTextColor(Color.RED);
 
-                        share = (Button) view.findViewById(R.id.share_plan_details);
-                        done = (Button) view.findViewById(R.id.done);
+                        share = view.findViewById(R.id.share_plan_details);
+                        done = view.findViewById(R.id.done);
                         plan_window = view.findViewById(R.id.plan_window);
-                        close = (CircleImageView) view.findViewById(R.id.close_popup);
+                        close = view.findViewById(R.id.close_popup);
                         Animation animation_2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
                         plan_window.setAnimation(animation_2);
                         // From here on, the dialog wiring repeats the first case; only the saved
@@ -456,10 +456,10 @@ public class MixPlan1_Activity extends AppCompatActivity {
                         plandet26.setTextColor(getResources().getColor(R.color.bbc_material_header));
                         plandet46.setTextColor(Color.RED);
 
-                        share = (Button) view.findViewById(R.id.share_plan_details);
-                        done = (Button) view.findViewById(R.id.done);
+                        share = view.findViewById(R.id.share_plan_details);
+                        done = view.findViewById(R.id.done);
                         plan_window = view.findViewById(R.id.plan_window);
-                        close = (CircleImageView) view.findViewById(R.id.close_popup);
+                        close = view.findViewById(R.id.close_popup);
                         Animation animation_3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
                         plan_window.setAnimation(animation_3);
                         // Built after the one-row table is filled, with the same close, done and
@@ -528,10 +528,10 @@ public class MixPlan1_Activity extends AppCompatActivity {
                         plandet26.setTextColor(getResources().getColor(R.color.bbc_material_header));
                         plandet46.setTextColor(Color.RED);
 
-                        share = (Button) view.findViewById(R.id.share_plan_details);
-                        done = (Button) view.findViewById(R.id.done);
+                        share = view.findViewById(R.id.share_plan_details);
+                        done = view.findViewById(R.id.done);
                         plan_window = view.findViewById(R.id.plan_window);
-                        close = (CircleImageView) view.findViewById(R.id.close_popup);
+                        close = view.findViewById(R.id.close_popup);
                         Animation animation_4 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
                         plan_window.setAnimation(animation_4);
                         // Dialog wiring follows the same pattern as the earlier cases.
@@ -598,10 +598,10 @@ public class MixPlan1_Activity extends AppCompatActivity {
                         plandet26.setTextColor(getResources().getColor(R.color.bbc_material_header));
                         plandet46.setTextColor(Color.RED);
 
-                        share = (Button) view.findViewById(R.id.share_plan_details);
-                        done = (Button) view.findViewById(R.id.done);
+                        share = view.findViewById(R.id.share_plan_details);
+                        done = view.findViewById(R.id.done);
                         plan_window = view.findViewById(R.id.plan_window);
-                        close = (CircleImageView) view.findViewById(R.id.close_popup);
+                        close = view.findViewById(R.id.close_popup);
                         Animation animation_5 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
                         plan_window.setAnimation(animation_5);
                         // Same dialog setup and share path as the other cases.
@@ -678,10 +678,10 @@ public class MixPlan1_Activity extends AppCompatActivity {
                         plandet26.setTextColor(getResources().getColor(R.color.bbc_material_header));
                         plandet46.setTextColor(Color.RED);
 
-                        share = (Button) view.findViewById(R.id.share_plan_details);
-                        done = (Button) view.findViewById(R.id.done);
+                        share = view.findViewById(R.id.share_plan_details);
+                        done = view.findViewById(R.id.done);
                         plan_window = view.findViewById(R.id.plan_window);
-                        close = (CircleImageView) view.findViewById(R.id.close_popup);
+                        close = view.findViewById(R.id.close_popup);
                         Animation animation_6 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
                         plan_window.setAnimation(animation_6);
                         // Dialog wiring is identical to the earlier cases.
@@ -744,10 +744,10 @@ public class MixPlan1_Activity extends AppCompatActivity {
                         plandet26.setTextColor(getResources().getColor(R.color.bbc_material_header));
                         plandet46.setTextColor(Color.RED);
 
-                        share = (Button) view.findViewById(R.id.share_plan_details);
-                        done = (Button) view.findViewById(R.id.done);
+                        share = view.findViewById(R.id.share_plan_details);
+                        done = view.findViewById(R.id.done);
                         plan_window = view.findViewById(R.id.plan_window);
-                        close = (CircleImageView) view.findViewById(R.id.close_popup);
+                        close = view.findViewById(R.id.close_popup);
                         Animation animation_7 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
                         plan_window.setAnimation(animation_7);
                         // Same dialog setup, listeners and share path as the other cases.
@@ -834,10 +834,10 @@ public class MixPlan1_Activity extends AppCompatActivity {
 
                         plandet46.setTextColor(Color.RED);
 
-                        share = (Button) view.findViewById(R.id.share_plan_details);
-                        done = (Button) view.findViewById(R.id.done);
+                        share = view.findViewById(R.id.share_plan_details);
+                        done = view.findViewById(R.id.done);
                         plan_window = view.findViewById(R.id.plan_window);
-                        close = (CircleImageView) view.findViewById(R.id.close_popup);
+                        close = view.findViewById(R.id.close_popup);
                         Animation animation_8 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
                         plan_window.setAnimation(animation_8);
                         plan_info_popup = builder.create();
@@ -877,11 +877,11 @@ public class MixPlan1_Activity extends AppCompatActivity {
 
                         // These lookups use the same ids bound before the switch, so the names
                         // keep pointing at the same views.
-                        planname = (TextView) view.findViewById(R.id.plan);
-                        policy1 = (TextView) view.findViewById(R.id.plan_data_1);
-                        policy2 = (TextView) view.findViewById(R.id.plan_data_2);
-                        policy3 = (TextView) view.findViewById(R.id.plan_data_3);
-                        plandet46 = (TextView) view.findViewById(R.id.plan_data_6);
+                        planname = view.findViewById(R.id.plan);
+                        policy1 = view.findViewById(R.id.plan_data_1);
+                        policy2 = view.findViewById(R.id.plan_data_2);
+                        policy3 = view.findViewById(R.id.plan_data_3);
+                        plandet46 = view.findViewById(R.id.plan_data_6);
                         title.setText(title.getText() + " | " + "₹633");
                         planname.setText("Baal Bhavishya (Proposer Age 30)");
                         plan_ppt1.setText("936/10-16");
@@ -906,10 +906,10 @@ public class MixPlan1_Activity extends AppCompatActivity {
                         policy2.setTextColor(getResources().getColor(R.color.bbc_material_header));
                         plandet46.setTextColor(Color.RED);
 
-                        share = (Button) view.findViewById(R.id.share_plan_details);
-                        done = (Button) view.findViewById(R.id.done);
+                        share = view.findViewById(R.id.share_plan_details);
+                        done = view.findViewById(R.id.done);
                         plan_window = view.findViewById(R.id.plan_window);
-                        close = (CircleImageView) view.findViewById(R.id.close_popup);
+                        close = view.findViewById(R.id.close_popup);
                         Animation animation_9 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
                         plan_window.setAnimation(animation_9);
                         // The dialog is built and wired as in the other cases, with its share
@@ -1003,10 +1003,10 @@ public class MixPlan1_Activity extends AppCompatActivity {
                         policy4.setTextColor(getResources().getColor(R.color.bbc_material_header));
                         plandet46.setTextColor(Color.RED);
 
-                        share = (Button) view.findViewById(R.id.share_plan_details);
-                        done = (Button) view.findViewById(R.id.done);
+                        share = view.findViewById(R.id.share_plan_details);
+                        done = view.findViewById(R.id.done);
                         plan_window = view.findViewById(R.id.plan_window);
-                        close = (CircleImageView) view.findViewById(R.id.close_popup);
+                        close = view.findViewById(R.id.close_popup);
                         Animation animation_10 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
                         plan_window.setAnimation(animation_10);
                         // Dialog setup and share follow the same pattern, with the share tied to

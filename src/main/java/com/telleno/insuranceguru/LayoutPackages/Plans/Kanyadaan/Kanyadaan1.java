@@ -112,18 +112,18 @@ public class Kanyadaan1 extends AppCompatActivity {
 
         // The same view id is used for every greeting; which picture appears depends only on what
         // Glide loads for greeting_id.
-        background = (ImageView) findViewById(R.id.kanyadaan_1);
+        background = findViewById(R.id.kanyadaan_1);
         // Kept in a field because share() renders this view later from the menu.
-        layout = (LinearLayout) findViewById(R.id.layout);
-        name = (TextView) findViewById(R.id.footer_name);
-        designation = (TextView) findViewById(R.id.footer_designation);
-        email = (TextView) findViewById(R.id.footer_email);
+        layout = findViewById(R.id.layout);
+        name = findViewById(R.id.footer_name);
+        designation = findViewById(R.id.footer_designation);
+        email = findViewById(R.id.footer_email);
         // The footer_logo element in activity_kanyadan1 must really be a RoundedImageView,
         // otherwise this cast throws ClassCastException.
-        logo = (RoundedImageView) findViewById(R.id.footer_logo);
-        contact = (TextView) findViewById(R.id.footer_contact);
-        whatsapp = (TextView) findViewById(R.id.footer_whatsapp);
-        location = (TextView) findViewById(R.id.footer_location);
+        logo = findViewById(R.id.footer_logo);
+        contact = findViewById(R.id.footer_contact);
+        whatsapp = findViewById(R.id.footer_whatsapp);
+        location = findViewById(R.id.footer_location);
         // Runs for every greeting, including the two for which the switch below hides the logo
         // right after.
         features.connect_logo(store,mySession,logo);
@@ -254,19 +254,19 @@ public class Kanyadaan1 extends AppCompatActivity {
         builder.setView(view);
 
         // Row 1 of the plan table: plan title, code, sum assured and premium.
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
         // The variable names do not follow the id numbers: target_txt_1 is plan_data_2 and
         // target_data_1 is plan_data_1. Only plan_data_2 and plan_data_5 receive text in this
         // dialog.
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         // Hides plan_data_1, plan_data_3 and plan_data_4 so only the proposer line and the
         // multi-line note remain on the side.
@@ -300,12 +300,12 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
         // Local variable that hides the layout field; it is the plan_window inside the dialog, and
         // the share listener below renders it.
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         // Loaded through the application context; setAnimation with a freshly loaded animation
         // starts it on the view's first draw, which here is when the dialog is shown.
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
@@ -377,16 +377,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -409,10 +409,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -467,16 +467,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -501,10 +501,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -559,59 +559,59 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
         //Row
-        TextView plan_ppt_2 = (TextView) view.findViewById(R.id.plan_ppt_2);
+        TextView plan_ppt_2 = view.findViewById(R.id.plan_ppt_2);
         // Rows 2 to 8 each have a code, sum assured and premium view with the row number as
         // suffix, matching TableRow ids row2 to row8 below.
-        TextView sum_assured_2 = (TextView) view.findViewById(R.id.sum_assured_2);
-        TextView premium_2 = (TextView) view.findViewById(R.id.premium_2);
+        TextView sum_assured_2 = view.findViewById(R.id.sum_assured_2);
+        TextView premium_2 = view.findViewById(R.id.premium_2);
 
-        TextView plan_ppt_3 = (TextView) view.findViewById(R.id.plan_ppt_3);
-        TextView sum_assured_3 = (TextView) view.findViewById(R.id.sum_assured_3);
-        TextView premium_3 = (TextView) view.findViewById(R.id.premium_3);
+        TextView plan_ppt_3 = view.findViewById(R.id.plan_ppt_3);
+        TextView sum_assured_3 = view.findViewById(R.id.sum_assured_3);
+        TextView premium_3 = view.findViewById(R.id.premium_3);
 
-        TextView plan_ppt_4 = (TextView) view.findViewById(R.id.plan_ppt_4);
-        TextView sum_assured_4 = (TextView) view.findViewById(R.id.sum_assured_4);
-        TextView premium_4 = (TextView) view.findViewById(R.id.premium_4);
+        TextView plan_ppt_4 = view.findViewById(R.id.plan_ppt_4);
+        TextView sum_assured_4 = view.findViewById(R.id.sum_assured_4);
+        TextView premium_4 = view.findViewById(R.id.premium_4);
 
-        TextView plan_ppt_5 = (TextView) view.findViewById(R.id.plan_ppt_5);
-        TextView sum_assured_5 = (TextView) view.findViewById(R.id.sum_assured_5);
-        TextView premium_5 = (TextView) view.findViewById(R.id.premium_5);
+        TextView plan_ppt_5 = view.findViewById(R.id.plan_ppt_5);
+        TextView sum_assured_5 = view.findViewById(R.id.sum_assured_5);
+        TextView premium_5 = view.findViewById(R.id.premium_5);
 
-        TextView plan_ppt_6 = (TextView) view.findViewById(R.id.plan_ppt_6);
-        TextView sum_assured_6 = (TextView) view.findViewById(R.id.sum_assured_6);
-        TextView premium_6 = (TextView) view.findViewById(R.id.premium_6);
+        TextView plan_ppt_6 = view.findViewById(R.id.plan_ppt_6);
+        TextView sum_assured_6 = view.findViewById(R.id.sum_assured_6);
+        TextView premium_6 = view.findViewById(R.id.premium_6);
 
-        TextView plan_ppt_7 = (TextView) view.findViewById(R.id.plan_ppt_7);
-        TextView sum_assured_7 = (TextView) view.findViewById(R.id.sum_assured_7);
-        TextView premium_7 = (TextView) view.findViewById(R.id.premium_7);
+        TextView plan_ppt_7 = view.findViewById(R.id.plan_ppt_7);
+        TextView sum_assured_7 = view.findViewById(R.id.sum_assured_7);
+        TextView premium_7 = view.findViewById(R.id.premium_7);
 
-        TextView plan_ppt_8 = (TextView) view.findViewById(R.id.plan_ppt_8);
-        TextView sum_assured_8 = (TextView) view.findViewById(R.id.sum_assured_8);
-        TextView premium_8 = (TextView) view.findViewById(R.id.premium_8);
+        TextView plan_ppt_8 = view.findViewById(R.id.plan_ppt_8);
+        TextView sum_assured_8 = view.findViewById(R.id.sum_assured_8);
+        TextView premium_8 = view.findViewById(R.id.premium_8);
 
         //LeftSide
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
 
         // Each TableRow wraps the three views with the same number; showing a row shows its three
         // texts together.
-        TableRow rider2 = (TableRow) view.findViewById(R.id.row2);
-        TableRow rider3 = (TableRow) view.findViewById(R.id.row3);
-        TableRow rider4 = (TableRow) view.findViewById(R.id.row4);
-        TableRow rider5 = (TableRow) view.findViewById(R.id.row5);
-        TableRow rider6 = (TableRow) view.findViewById(R.id.row6);
-        TableRow rider7 = (TableRow) view.findViewById(R.id.row7);
-        TableRow rider8 = (TableRow) view.findViewById(R.id.row8);
+        TableRow rider2 = view.findViewById(R.id.row2);
+        TableRow rider3 = view.findViewById(R.id.row3);
+        TableRow rider4 = view.findViewById(R.id.row4);
+        TableRow rider5 = view.findViewById(R.id.row5);
+        TableRow rider6 = view.findViewById(R.id.row6);
+        TableRow rider7 = view.findViewById(R.id.row7);
+        TableRow rider8 = view.findViewById(R.id.row8);
 
         // Four side views are hidden here, one more than in the other dialogs.
         target_data_1.setVisibility(View.GONE);
@@ -686,10 +686,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -744,16 +744,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -777,10 +777,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -834,16 +834,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -865,10 +865,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -922,16 +922,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -953,10 +953,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -1010,16 +1010,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -1039,10 +1039,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -1096,16 +1096,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -1127,10 +1127,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -1186,16 +1186,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -1217,10 +1217,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -1274,16 +1274,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -1305,10 +1305,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 
@@ -1363,16 +1363,16 @@ public class Kanyadaan1 extends AppCompatActivity {
         final View view = getLayoutInflater().inflate(R.layout.plan_info,null);
         builder.setView(view);
 
-        TextView plan = (TextView) view.findViewById(R.id.plan);
-        TextView plan_ppt_1 = (TextView) view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured_1 = (TextView) view.findViewById(R.id.sum_assured_1);
-        TextView premium_1 = (TextView) view.findViewById(R.id.premium_1);
+        TextView plan = view.findViewById(R.id.plan);
+        TextView plan_ppt_1 = view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured_1 = view.findViewById(R.id.sum_assured_1);
+        TextView premium_1 = view.findViewById(R.id.premium_1);
 
-        TextView target_txt_1 = (TextView) view.findViewById(R.id.plan_data_2);
-        TextView target_data_1 = (TextView) view.findViewById(R.id.plan_data_1);
-        TextView ebook_txt_1 = (TextView) view.findViewById(R.id.plan_data_3);
-        TextView ebook_data_1 = (TextView) view.findViewById(R.id.plan_data_4);
-        TextView kit_txt_1 = (TextView) view.findViewById(R.id.plan_data_5);
+        TextView target_txt_1 = view.findViewById(R.id.plan_data_2);
+        TextView target_data_1 = view.findViewById(R.id.plan_data_1);
+        TextView ebook_txt_1 = view.findViewById(R.id.plan_data_3);
+        TextView ebook_data_1 = view.findViewById(R.id.plan_data_4);
+        TextView kit_txt_1 = view.findViewById(R.id.plan_data_5);
 
         target_data_1.setVisibility(View.GONE);
         ebook_txt_1.setVisibility(View.GONE);
@@ -1394,10 +1394,10 @@ public class Kanyadaan1 extends AppCompatActivity {
         ebook_txt_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
         ebook_data_1.setTextColor(getResources().getColor(R.color.bbc_material_header));
 
-        final Button share = (Button) view.findViewById(R.id.share_plan_details);
-        Button done = (Button) view.findViewById(R.id.done);
-        final RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.plan_window);
-        CircleImageView icon = (CircleImageView) view.findViewById(R.id.close_popup);
+        final Button share = view.findViewById(R.id.share_plan_details);
+        Button done = view.findViewById(R.id.done);
+        final RelativeLayout layout = view.findViewById(R.id.plan_window);
+        CircleImageView icon = view.findViewById(R.id.close_popup);
         Animation animTable = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_table);
         layout.setAnimation(animTable);
 

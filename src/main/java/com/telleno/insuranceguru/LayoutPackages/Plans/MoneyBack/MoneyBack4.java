@@ -75,12 +75,12 @@ public class MoneyBack4 extends AppCompatActivity {
         features=new CustomFeatures(this);
         store=new BBC_STORE(this);
         // Must come after setContentView, since these ids resolve inside activity_money_back4.
-        background=(ImageView)findViewById(R.id.moneyback_1);
-        logo=(RoundedImageView)findViewById(R.id.moneyback_logo);
-        name=(TextView)findViewById(R.id.name);
-        designation=(TextView)findViewById(R.id.designation);
-        pick=(CircleImageView)findViewById(R.id.camera);
-        contact=(TextView)findViewById(R.id.contact);
+        background=findViewById(R.id.moneyback_1);
+        logo=findViewById(R.id.moneyback_logo);
+        name=findViewById(R.id.name);
+        designation=findViewById(R.id.designation);
+        pick=findViewById(R.id.camera);
+        contact=findViewById(R.id.contact);
 
         apix=mySession.getData("profile_logo_url");
         profile_name=mySession.getData("myProfileName");
@@ -88,7 +88,7 @@ public class MoneyBack4 extends AppCompatActivity {
         profile_contact=mySession.getData("myProfileContact");
         profile_designation=mySession.getData("myProfileDesignation");
 
-        layout =(LinearLayout)findViewById(R.id.layout);
+        layout =findViewById(R.id.layout);
 
         name.setText(profile_name);
         contact.setText(profile_contact);
@@ -136,15 +136,15 @@ public class MoneyBack4 extends AppCompatActivity {
         View view=getLayoutInflater().inflate(R.layout.plan_info,null);
         alertDialog.setView(view);
 
-        TextView plan=(TextView)view.findViewById(R.id.plan);
-        TextView plan_ppt1=(TextView)view.findViewById(R.id.plan_ppt_1);
-        TextView sum_assured=(TextView)view.findViewById(R.id.sum_assured_1);
-        TextView premium=(TextView)view.findViewById(R.id.premium_1);
-        TextView data2=(TextView)view.findViewById(R.id.plan_data_2);
-        TextView data1=(TextView)view.findViewById(R.id.plan_data_1);
-        TextView data3=(TextView)view.findViewById(R.id.plan_data_3);
-        TextView data4=(TextView)view.findViewById(R.id.plan_data_4);
-        TextView data5=(TextView)view.findViewById(R.id.plan_data_5);
+        TextView plan=view.findViewById(R.id.plan);
+        TextView plan_ppt1=view.findViewById(R.id.plan_ppt_1);
+        TextView sum_assured=view.findViewById(R.id.sum_assured_1);
+        TextView premium=view.findViewById(R.id.premium_1);
+        TextView data2=view.findViewById(R.id.plan_data_2);
+        TextView data1=view.findViewById(R.id.plan_data_1);
+        TextView data3=view.findViewById(R.id.plan_data_3);
+        TextView data4=view.findViewById(R.id.plan_data_4);
+        TextView data5=view.findViewById(R.id.plan_data_5);
         // This plan fills only data rows 2 and 5 of the five in plan_info, so rows 1, 3 and 4 are
         // hidden.
         data1.setVisibility(View.GONE);
@@ -167,10 +167,10 @@ public class MoneyBack4 extends AppCompatActivity {
         data3.setTextColor(this.getResources().getColor(R.color.bbc_material_header));
         data4.setTextColor(this.getResources().getColor(R.color.bbc_material_header));
 
-        Button share=(Button)view.findViewById(R.id.share_plan_details);
-        Button done=(Button)view.findViewById(R.id.done);
-        RelativeLayout plan_window=(RelativeLayout)view.findViewById(R.id.plan_window);
-        CircleImageView close=(CircleImageView)view.findViewById(R.id.close_popup);
+        Button share=view.findViewById(R.id.share_plan_details);
+        Button done=view.findViewById(R.id.done);
+        RelativeLayout plan_window=view.findViewById(R.id.plan_window);
+        CircleImageView close=view.findViewById(R.id.close_popup);
 
         // anim_table is attached here and runs once the panel is first drawn after show().
         plan_window.setAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.anim_table));

@@ -68,18 +68,18 @@ public class RepublicDay extends AppCompatActivity implements View.OnClickListen
         // The views are looked up before any Glide load starts because each target's callback
         // writes to these fields, and Glide can deliver an image from its memory cache before the
         // load call returns.
-        republic1 = (ConstraintLayout) findViewById(R.id.republic_1);
-        republic2 = (ConstraintLayout) findViewById(R.id.republic_2);
-        republic3 = (ConstraintLayout) findViewById(R.id.republic_3);
-        republic4 = (ConstraintLayout) findViewById(R.id.republic_4);
-        republic5 = (ConstraintLayout) findViewById(R.id.republic_5);
-        republic6 = (ConstraintLayout) findViewById(R.id.republic_6);
-        republic7 = (ConstraintLayout) findViewById(R.id.republic_7);
-        republic8 = (ConstraintLayout) findViewById(R.id.republic_8);
-        republic9 = (ConstraintLayout) findViewById(R.id.republic_9);
-        republic10 = (ConstraintLayout) findViewById(R.id.republic_10);
-        republic11 = (ConstraintLayout) findViewById(R.id.republic_11);
-        republic12 = (ConstraintLayout) findViewById(R.id.republic_12);
+        republic1 = findViewById(R.id.republic_1);
+        republic2 = findViewById(R.id.republic_2);
+        republic3 = findViewById(R.id.republic_3);
+        republic4 = findViewById(R.id.republic_4);
+        republic5 = findViewById(R.id.republic_5);
+        republic6 = findViewById(R.id.republic_6);
+        republic7 = findViewById(R.id.republic_7);
+        republic8 = findViewById(R.id.republic_8);
+        republic9 = findViewById(R.id.republic_9);
+        republic10 = findViewById(R.id.republic_10);
+        republic11 = findViewById(R.id.republic_11);
+        republic12 = findViewById(R.id.republic_12);
 
         // Every tile gets this activity as its listener; a tile added to the layout also needs a
         // field, a lookup here and a branch in onClick, or taps on it do nothing.
