@@ -13,7 +13,6 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.Button
-import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
@@ -65,7 +64,7 @@ class BusinessCardProfile : AppCompatActivity(),View.OnClickListener {
         // The activity itself is the listener. onClick acts only when the view is saveData, so any
         // other view sent to it does nothing.
         saveData.setOnClickListener(this)
-        features.connect_logo(store,session,logo as ImageView)
+        features.connect_logo(store,session,logo)
 
         // When a saved or licence name is about to fill it, the name field is made non-focusable
         // and non-clickable. Its value then comes only from setText below or from the sync action.

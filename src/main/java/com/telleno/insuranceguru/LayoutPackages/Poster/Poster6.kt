@@ -257,7 +257,7 @@ class Poster6 : AppCompatActivity() {
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
             val imageUri: Uri? = data!!.data
             if (imageUri != null) {
-                features.startCrop(this as Activity, imageUri)
+                features.startCrop(this, imageUri)
             }
         } else if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK) {
             val resultUri = UCrop.getOutput(data!!)
