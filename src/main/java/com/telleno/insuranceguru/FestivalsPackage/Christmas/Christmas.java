@@ -24,8 +24,8 @@ public class Christmas extends AppCompatActivity {
         setContentView(R.layout.activity_christmas);
         Objects.requireNonNull(getSupportActionBar()).hide();
 
-        ViewPager2 businessMan5;
-        businessMan5 = this.findViewById(R.id.christmas_slider);
+        ViewPager2 christmasSlider;
+        christmasSlider = this.findViewById(R.id.christmas_slider);
 
         Session session = new Session(this);
         String christmas1, christmas2, christmas3, christmas4, christmas5, christmas6, christmas7, christmas8;
@@ -39,22 +39,22 @@ public class Christmas extends AppCompatActivity {
         christmas7 = session.getData("christmas_7");
         christmas8 = session.getData("christmas_8");
 
-        List<ChristmasItems> businessItems5 = new ArrayList<>();
+        List<ChristmasItems> christmasItems = new ArrayList<>();
 
-        businessItems5.add(new ChristmasItems(christmas1));
-        businessItems5.add(new ChristmasItems(christmas2));
-        businessItems5.add(new ChristmasItems(christmas3));
-        businessItems5.add(new ChristmasItems(christmas4));
-        businessItems5.add(new ChristmasItems(christmas5));
-        businessItems5.add(new ChristmasItems(christmas6));
-        businessItems5.add(new ChristmasItems(christmas7));
-        businessItems5.add(new ChristmasItems(christmas8));
+        christmasItems.add(new ChristmasItems(christmas1));
+        christmasItems.add(new ChristmasItems(christmas2));
+        christmasItems.add(new ChristmasItems(christmas3));
+        christmasItems.add(new ChristmasItems(christmas4));
+        christmasItems.add(new ChristmasItems(christmas5));
+        christmasItems.add(new ChristmasItems(christmas6));
+        christmasItems.add(new ChristmasItems(christmas7));
+        christmasItems.add(new ChristmasItems(christmas8));
 
-        businessMan5.setAdapter(new ChristmasAdapter(this, businessItems5, businessMan5));
-        businessMan5.setClipToPadding(false);
-        businessMan5.setClipChildren(false);
-        businessMan5.setOffscreenPageLimit(3);
-        businessMan5.getChildAt(0).setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
+        christmasSlider.setAdapter(new ChristmasAdapter(this, christmasItems, christmasSlider));
+        christmasSlider.setClipToPadding(false);
+        christmasSlider.setClipChildren(false);
+        christmasSlider.setOffscreenPageLimit(3);
+        christmasSlider.getChildAt(0).setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
 
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
         compositePageTransformer.addTransformer(new MarginPageTransformer(40));
@@ -65,7 +65,7 @@ public class Christmas extends AppCompatActivity {
                 page.setScaleY(r + 0.20f + 0.15f);
             }
         });
-        businessMan5.setPageTransformer(compositePageTransformer);
+        christmasSlider.setPageTransformer(compositePageTransformer);
 
     }
 }

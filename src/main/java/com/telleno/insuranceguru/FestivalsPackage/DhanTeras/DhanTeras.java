@@ -26,8 +26,8 @@ public class DhanTeras extends AppCompatActivity {
         setContentView(R.layout.activity_dhan_teras);
         Objects.requireNonNull(getSupportActionBar()).hide();
 
-        ViewPager2 businessMan6;
-        businessMan6 = this.findViewById(R.id.dhanteras_slider);
+        ViewPager2 dhanTerasSlider;
+        dhanTerasSlider = this.findViewById(R.id.dhanteras_slider);
 
         mySession = new Session(this);
 
@@ -43,23 +43,23 @@ public class DhanTeras extends AppCompatActivity {
         dhanteras8 = mySession.getData("dhanteras_8");
         dhanteras9 = mySession.getData("dhanteras_9");
 
-        List<DhanTerasItems> businessItems6 = new ArrayList<>();
+        List<DhanTerasItems> dhanTerasItems = new ArrayList<>();
 
-        businessItems6.add(new DhanTerasItems(dhanteras1));
-        businessItems6.add(new DhanTerasItems(dhanteras2));
-        businessItems6.add(new DhanTerasItems(dhanteras3));
-        businessItems6.add(new DhanTerasItems(dhanteras4));
-        businessItems6.add(new DhanTerasItems(dhanteras5));
-        businessItems6.add(new DhanTerasItems(dhanteras6));
-        businessItems6.add(new DhanTerasItems(dhanteras7));
-        businessItems6.add(new DhanTerasItems(dhanteras8));
-        businessItems6.add(new DhanTerasItems(dhanteras9));
+        dhanTerasItems.add(new DhanTerasItems(dhanteras1));
+        dhanTerasItems.add(new DhanTerasItems(dhanteras2));
+        dhanTerasItems.add(new DhanTerasItems(dhanteras3));
+        dhanTerasItems.add(new DhanTerasItems(dhanteras4));
+        dhanTerasItems.add(new DhanTerasItems(dhanteras5));
+        dhanTerasItems.add(new DhanTerasItems(dhanteras6));
+        dhanTerasItems.add(new DhanTerasItems(dhanteras7));
+        dhanTerasItems.add(new DhanTerasItems(dhanteras8));
+        dhanTerasItems.add(new DhanTerasItems(dhanteras9));
 
-        businessMan6.setAdapter(new DhanTerasAdapter(this, businessItems6, businessMan6));
-        businessMan6.setClipToPadding(false);
-        businessMan6.setClipChildren(false);
-        businessMan6.setOffscreenPageLimit(3);
-        businessMan6.getChildAt(0).setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
+        dhanTerasSlider.setAdapter(new DhanTerasAdapter(this, dhanTerasItems, dhanTerasSlider));
+        dhanTerasSlider.setClipToPadding(false);
+        dhanTerasSlider.setClipChildren(false);
+        dhanTerasSlider.setOffscreenPageLimit(3);
+        dhanTerasSlider.getChildAt(0).setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
 
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
         compositePageTransformer.addTransformer(new MarginPageTransformer(40));
@@ -70,7 +70,7 @@ public class DhanTeras extends AppCompatActivity {
                 page.setScaleY(r + 0.20f + 0.15f);
             }
         });
-        businessMan6.setPageTransformer(compositePageTransformer);
+        dhanTerasSlider.setPageTransformer(compositePageTransformer);
 
     }
 }

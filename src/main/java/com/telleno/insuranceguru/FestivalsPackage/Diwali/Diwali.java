@@ -25,8 +25,8 @@ public class Diwali extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).hide();
 
 
-        ViewPager2 businessMan3;
-        businessMan3 = this.findViewById(R.id.diwali_slider);
+        ViewPager2 diwaliSlider;
+        diwaliSlider = this.findViewById(R.id.diwali_slider);
 
         Session session = new Session(this);
         String diwali1, diwali2, diwali3, diwali4, diwali5, diwali6, diwali7, diwali8, diwali9, diwali10,
@@ -52,33 +52,33 @@ public class Diwali extends AppCompatActivity {
         diwali18 = session.getData("diwali_18");
         diwali19 = session.getData("diwali_19");
 
-        List<DiwaliItems> businessItems4 = new ArrayList<>();
+        List<DiwaliItems> diwaliItems = new ArrayList<>();
 
-        businessItems4.add(new DiwaliItems(diwali1));
-        businessItems4.add(new DiwaliItems(diwali2));
-        businessItems4.add(new DiwaliItems(diwali3));
-        businessItems4.add(new DiwaliItems(diwali4));
-        businessItems4.add(new DiwaliItems(diwali5));
-        businessItems4.add(new DiwaliItems(diwali6));
-        businessItems4.add(new DiwaliItems(diwali7));
-        businessItems4.add(new DiwaliItems(diwali8));
-        businessItems4.add(new DiwaliItems(diwali9));
-        businessItems4.add(new DiwaliItems(diwali10));
-        businessItems4.add(new DiwaliItems(diwali11));
-        businessItems4.add(new DiwaliItems(diwali12));
-        businessItems4.add(new DiwaliItems(diwali13));
-        businessItems4.add(new DiwaliItems(diwali14));
-        businessItems4.add(new DiwaliItems(diwali15));
-        businessItems4.add(new DiwaliItems(diwali16));
-        businessItems4.add(new DiwaliItems(diwali17));
-        businessItems4.add(new DiwaliItems(diwali18));
-        businessItems4.add(new DiwaliItems(diwali19));
+        diwaliItems.add(new DiwaliItems(diwali1));
+        diwaliItems.add(new DiwaliItems(diwali2));
+        diwaliItems.add(new DiwaliItems(diwali3));
+        diwaliItems.add(new DiwaliItems(diwali4));
+        diwaliItems.add(new DiwaliItems(diwali5));
+        diwaliItems.add(new DiwaliItems(diwali6));
+        diwaliItems.add(new DiwaliItems(diwali7));
+        diwaliItems.add(new DiwaliItems(diwali8));
+        diwaliItems.add(new DiwaliItems(diwali9));
+        diwaliItems.add(new DiwaliItems(diwali10));
+        diwaliItems.add(new DiwaliItems(diwali11));
+        diwaliItems.add(new DiwaliItems(diwali12));
+        diwaliItems.add(new DiwaliItems(diwali13));
+        diwaliItems.add(new DiwaliItems(diwali14));
+        diwaliItems.add(new DiwaliItems(diwali15));
+        diwaliItems.add(new DiwaliItems(diwali16));
+        diwaliItems.add(new DiwaliItems(diwali17));
+        diwaliItems.add(new DiwaliItems(diwali18));
+        diwaliItems.add(new DiwaliItems(diwali19));
 
-        businessMan3.setAdapter(new DiwaliAdapter(this, businessItems4, businessMan3));
-        businessMan3.setClipToPadding(false);
-        businessMan3.setClipChildren(false);
-        businessMan3.setOffscreenPageLimit(3);
-        businessMan3.getChildAt(0).setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
+        diwaliSlider.setAdapter(new DiwaliAdapter(this, diwaliItems, diwaliSlider));
+        diwaliSlider.setClipToPadding(false);
+        diwaliSlider.setClipChildren(false);
+        diwaliSlider.setOffscreenPageLimit(3);
+        diwaliSlider.getChildAt(0).setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
 
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
         compositePageTransformer.addTransformer(new MarginPageTransformer(40));
@@ -89,7 +89,7 @@ public class Diwali extends AppCompatActivity {
                 page.setScaleY(r + 0.20f + 0.15f);
             }
         });
-        businessMan3.setPageTransformer(compositePageTransformer);
+        diwaliSlider.setPageTransformer(compositePageTransformer);
 
     }
 }

@@ -30,14 +30,14 @@ public class RajaActivity extends AppCompatActivity {
         String rj4=session.getData("raja4");
         String rj5=session.getData("raja5");
 
-        List<RajaItems> doctorItems=new ArrayList<>();
-        doctorItems.add(new RajaItems(rj1));
-        doctorItems.add(new RajaItems(rj2));
-        doctorItems.add(new RajaItems(rj3));
-        doctorItems.add(new RajaItems(rj4));
-        doctorItems.add(new RajaItems(rj5));
+        List<RajaItems> rajaItems=new ArrayList<>();
+        rajaItems.add(new RajaItems(rj1));
+        rajaItems.add(new RajaItems(rj2));
+        rajaItems.add(new RajaItems(rj3));
+        rajaItems.add(new RajaItems(rj4));
+        rajaItems.add(new RajaItems(rj5));
 
-        viewPager2.setAdapter(new RajaAdapter(this,doctorItems,viewPager2));
+        viewPager2.setAdapter(new RajaAdapter(this,rajaItems,viewPager2));
 
         viewPager2.setClipToPadding(false);
         viewPager2.setClipChildren(false);

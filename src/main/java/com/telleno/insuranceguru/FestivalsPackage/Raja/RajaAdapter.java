@@ -18,13 +18,13 @@ import java.util.List;
 
 public class RajaAdapter extends RecyclerView.Adapter<RajaAdapter.RajaHolder> {
 
-    private final List<RajaItems> doctorItems;
+    private final List<RajaItems> rajaItems;
     private final ViewPager2 viewPager2;
     static Context context;
 
-    public RajaAdapter(Context context, List<RajaItems> doctorItems, ViewPager2 viewPager2) {
+    public RajaAdapter(Context context, List<RajaItems> rajaItems, ViewPager2 viewPager2) {
         RajaAdapter.context = context.getApplicationContext();
-        this.doctorItems = doctorItems;
+        this.rajaItems = rajaItems;
         this.viewPager2 = viewPager2;
     }
 
@@ -38,12 +38,12 @@ public class RajaAdapter extends RecyclerView.Adapter<RajaAdapter.RajaHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RajaHolder holder, int position) {
-        holder.setImage(doctorItems.get(position));
+        holder.setImage(rajaItems.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return doctorItems.size();
+        return rajaItems.size();
     }
 
     public static class RajaHolder extends RecyclerView.ViewHolder{

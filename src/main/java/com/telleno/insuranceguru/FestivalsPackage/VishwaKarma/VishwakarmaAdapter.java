@@ -19,13 +19,13 @@ import java.util.List;
 public class VishwakarmaAdapter extends RecyclerView.Adapter<VishwakarmaAdapter.SliderViewHolder> {
 
     static Context context;
-    private final List<VishwakarmaItems> valmikiItems;
+    private final List<VishwakarmaItems> vishwakarmaItems;
     private final ViewPager2 viewPager2;
     private SliderViewHolder holder;
 
-    public VishwakarmaAdapter(Context context, List<VishwakarmaItems> valmikiItems, ViewPager2 viewPager2) {
+    public VishwakarmaAdapter(Context context, List<VishwakarmaItems> vishwakarmaItems, ViewPager2 viewPager2) {
         VishwakarmaAdapter.context = context.getApplicationContext();
-        this.valmikiItems = valmikiItems;
+        this.vishwakarmaItems = vishwakarmaItems;
         this.viewPager2 = viewPager2;
     }
 
@@ -43,12 +43,12 @@ public class VishwakarmaAdapter extends RecyclerView.Adapter<VishwakarmaAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull SliderViewHolder holder, int position) {
-        holder.setImage(valmikiItems.get(position));
+        holder.setImage(vishwakarmaItems.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return valmikiItems.size();
+        return vishwakarmaItems.size();
     }
 
     static class SliderViewHolder extends RecyclerView.ViewHolder {
@@ -71,8 +71,8 @@ public class VishwakarmaAdapter extends RecyclerView.Adapter<VishwakarmaAdapter.
 
         }
 
-        void setImage(VishwakarmaItems valmikiItems) {
-            Glide.with(imageView).load(valmikiItems.getImage()).into(imageView);
+        void setImage(VishwakarmaItems vishwakarmaItems) {
+            Glide.with(imageView).load(vishwakarmaItems.getImage()).into(imageView);
         }
     }
 

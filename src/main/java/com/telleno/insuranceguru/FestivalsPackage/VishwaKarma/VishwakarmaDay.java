@@ -26,7 +26,7 @@ public class VishwakarmaDay extends AppCompatActivity {
         setContentView(R.layout.activity_vishwakarma_puja);
         Objects.requireNonNull(getSupportActionBar()).hide();
 
-        ViewPager2 valmikiViewPage2 = findViewById(R.id.vishwakarma_slider);
+        ViewPager2 vishwakarmaViewPage2 = findViewById(R.id.vishwakarma_slider);
         mySession = new Session(this);
 
         String vishwakarma1 = mySession.getData("vishwakarma_1");
@@ -40,24 +40,24 @@ public class VishwakarmaDay extends AppCompatActivity {
         String vishwakarma9 = mySession.getData("vishwakarma_9");
         String vishwakarma10 = mySession.getData("vishwakarma_10");
 
-        List<VishwakarmaItems> valmikiItems = new ArrayList<>();
+        List<VishwakarmaItems> vishwakarmaItems = new ArrayList<>();
 
-        valmikiItems.add(new VishwakarmaItems(vishwakarma1));
-        valmikiItems.add(new VishwakarmaItems(vishwakarma2));
-        valmikiItems.add(new VishwakarmaItems(vishwakarma3));
-        valmikiItems.add(new VishwakarmaItems(vishwakarma4));
-        valmikiItems.add(new VishwakarmaItems(vishwakarma5));
-        valmikiItems.add(new VishwakarmaItems(vishwakarma6));
-        valmikiItems.add(new VishwakarmaItems(vishwakarma7));
-        valmikiItems.add(new VishwakarmaItems(vishwakarma8));
-        valmikiItems.add(new VishwakarmaItems(vishwakarma9));
-        valmikiItems.add(new VishwakarmaItems(vishwakarma10));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma1));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma2));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma3));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma4));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma5));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma6));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma7));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma8));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma9));
+        vishwakarmaItems.add(new VishwakarmaItems(vishwakarma10));
 
-        valmikiViewPage2.setAdapter(new VishwakarmaAdapter(this, valmikiItems, valmikiViewPage2));
-        valmikiViewPage2.setClipToPadding(false);
-        valmikiViewPage2.setClipChildren(false);
-        valmikiViewPage2.setOffscreenPageLimit(3);
-        valmikiViewPage2.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
+        vishwakarmaViewPage2.setAdapter(new VishwakarmaAdapter(this, vishwakarmaItems, vishwakarmaViewPage2));
+        vishwakarmaViewPage2.setClipToPadding(false);
+        vishwakarmaViewPage2.setClipChildren(false);
+        vishwakarmaViewPage2.setOffscreenPageLimit(3);
+        vishwakarmaViewPage2.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
         compositePageTransformer.addTransformer(new MarginPageTransformer(40));
@@ -69,6 +69,6 @@ public class VishwakarmaDay extends AppCompatActivity {
             }
         });
 
-        valmikiViewPage2.setPageTransformer(compositePageTransformer);
+        vishwakarmaViewPage2.setPageTransformer(compositePageTransformer);
     }
 }

@@ -23,7 +23,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.List;
 
-public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.KanyadanViewHolder> {
+public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.HealthViewHolder> {
     static Context context;
     private final List<Health_Items> health_items;
     private final ViewPager2 viewPager2;
@@ -36,10 +36,10 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.KanyadanVi
 
     @NonNull
     @Override
-    public KanyadanViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
+    public HealthViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                  int viewType) {
         // attachToRoot is false because RecyclerView adds the returned view to the parent itself.
-        return new KanyadanViewHolder(LayoutInflater.from(parent.getContext()).inflate(
+        return new HealthViewHolder(LayoutInflater.from(parent.getContext()).inflate(
                R.layout.items,
                 parent,
                 false
@@ -47,7 +47,7 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.KanyadanVi
         );
     }
     @Override
-    public void onBindViewHolder(@NonNull KanyadanViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HealthViewHolder holder, int position) {
         holder.setImage(health_items.get(position));
     }
 
@@ -56,11 +56,11 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.KanyadanVi
         return health_items.size();
     }
 
-    public static class KanyadanViewHolder extends RecyclerView.ViewHolder {
+    public static class HealthViewHolder extends RecyclerView.ViewHolder {
 
         private final RoundedImageView imageView;
 
-        public KanyadanViewHolder(@NonNull View itemView) {
+        public HealthViewHolder(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.imageSlide);
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -27,7 +27,7 @@ import com.telleno.insuranceguru.R;
 
 import java.util.ArrayList;
 
-public class TLAdapter extends RecyclerView.Adapter<TLAdapter.PolicyDataHolder> {
+public class TLAdapter extends RecyclerView.Adapter<TLAdapter.TargetHolder> {
 
     Context context;
     DBPolicy database;
@@ -56,14 +56,14 @@ public class TLAdapter extends RecyclerView.Adapter<TLAdapter.PolicyDataHolder> 
 
     @NonNull
     @Override
-    public PolicyDataHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public TargetHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; the parent is still
         // passed so the row's layout params apply.
-        return new PolicyDataHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.target_locations,parent,false));
+        return new TargetHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.target_locations,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull PolicyDataHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TargetHolder holder, int position) {
         holder.person.setText(person.get(position));
         holder.location.setText(location.get(position));
         holder.address.setText(address.get(position));
@@ -117,12 +117,12 @@ public class TLAdapter extends RecyclerView.Adapter<TLAdapter.PolicyDataHolder> 
     /**
      * Caches the six views of one target_locations row, so binding does not repeat findViewById.
      */
-    public static class PolicyDataHolder extends RecyclerView.ViewHolder {
+    public static class TargetHolder extends RecyclerView.ViewHolder {
 
         TextView location, person, address, contact, discuss;
         CheckBox delete;
 
-        public PolicyDataHolder(@NonNull View itemView) {
+        public TargetHolder(@NonNull View itemView) {
             super(itemView);
             location = itemView.findViewById(R.id.location);
             person = itemView.findViewById(R.id.person);

@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.List;
 
-public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.KanyadanViewHolder> {
+public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.EducationViewHolder> {
     private final List<EducationItems> educationItems;
     private final ViewPager2 viewPager2;
     Context context;
@@ -27,8 +27,8 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Kany
     }
 
     @Override
-    public KanyadanViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new KanyadanViewHolder(
+    public EducationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new EducationViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(
                         R.layout.items,
                         parent,
@@ -38,7 +38,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Kany
     }
 
     @Override
-    public void onBindViewHolder(KanyadanViewHolder holder, int position) {
+    public void onBindViewHolder(EducationViewHolder holder, int position) {
         holder.setImage(educationItems.get(position));
     }
 
@@ -47,9 +47,9 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Kany
         return educationItems.size();
     }
 
-    public static class KanyadanViewHolder extends RecyclerView.ViewHolder {
+    public static class EducationViewHolder extends RecyclerView.ViewHolder {
         private final RoundedImageView imageView;
-        public KanyadanViewHolder(View itemView) {
+        public EducationViewHolder(View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.imageSlide);
             itemView.setOnClickListener(new View.OnClickListener() {

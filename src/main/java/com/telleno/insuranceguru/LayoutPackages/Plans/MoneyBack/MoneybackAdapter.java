@@ -21,7 +21,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.List;
 
-public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.KanyadanViewHolder> {
+public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.MoneybackViewHolder> {
     private final List<Moneyback_Items> moneyback_items;
     private final ViewPager2 viewPager2;
     /**
@@ -41,8 +41,8 @@ public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.Kany
 
     @NonNull
     @Override
-    public MoneybackAdapter.KanyadanViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new KanyadanViewHolder(
+    public MoneybackAdapter.MoneybackViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MoneybackViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(
                         R.layout.items,
                         parent,
@@ -52,7 +52,7 @@ public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.Kany
     }
 
     @Override
-    public void onBindViewHolder (@NonNull MoneybackAdapter.KanyadanViewHolder holder,int position) {
+    public void onBindViewHolder (@NonNull MoneybackAdapter.MoneybackViewHolder holder,int position) {
         // Binding only loads the image; the click listener is set once per holder and reads its
         // position at click time.
         holder.setImage(moneyback_items.get(position));
@@ -63,11 +63,11 @@ public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.Kany
         return moneyback_items.size();
     }
 
-    public static class KanyadanViewHolder extends RecyclerView.ViewHolder{
+    public static class MoneybackViewHolder extends RecyclerView.ViewHolder{
 
         private final RoundedImageView imageView;
 
-        public KanyadanViewHolder(View view){
+        public MoneybackViewHolder(View view){
             super(view);
             imageView = view.findViewById(R.id.imageSlide);
             view.setOnClickListener(new View.OnClickListener() {
@@ -81,8 +81,8 @@ public class MoneybackAdapter extends RecyclerView.Adapter<MoneybackAdapter.Kany
             });
         }
 
-        public void setImage(Moneyback_Items kanyadan_items){
-            Glide.with(itemView.getContext()).load(kanyadan_items.getImage()).into(imageView);
+        public void setImage(Moneyback_Items moneyback_item){
+            Glide.with(itemView.getContext()).load(moneyback_item.getImage()).into(imageView);
         }
     }
 }
