@@ -82,8 +82,6 @@ public class DatabaseImportActivity extends AppCompatActivity {
                         }
 
                         out.flush();
-                        out.close();
-                        in.close();
                         }
 
                         // Import the copied data, then remove the temporary file
@@ -259,7 +257,6 @@ public class DatabaseImportActivity extends AppCompatActivity {
             startActivity(new Intent(DatabaseImportActivity.this, PolicyBookActivity.class));
             finish();
 
-            sourceCursor4.close();
         }catch (SQLiteException e){
             e.printStackTrace();
             Toast.makeText(this, "Data Not Imported!", Toast.LENGTH_SHORT).show();
