@@ -6,8 +6,14 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Base64;
 
 import java.io.File;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class DBPolicy extends SQLiteOpenHelper {
 
@@ -113,13 +119,28 @@ public class DBPolicy extends SQLiteOpenHelper {
         cv.put( "Email", Email );
         cv.put( "Mobile", Mobile );
         cv.put( "DOB", DOB );
-        cv.put( "Mpin", Mpin );
-        cv.put( "Password", Password );
+        cv.put( "Mpin", hash( Mpin ) );
+        cv.put( "Password", hash( Password ) );
         cv.put( "Address", Address );
 
         db.insert( AGENCY, null, cv );
 
         return "success";
+    }
+
+    /** a salted PBKDF2 hash, stored as "salt:hash" in Base64 instead of the secret itself; null stays null */
+    private static String hash( String secret ) {
+        if( secret == null )
+            return null;
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes( salt );
+        try {
+            byte[] hash = SecretKeyFactory.getInstance( "PBKDF2WithHmacSHA1" )
+                    .generateSecret( new PBEKeySpec( secret.toCharArray(), salt, 10000, 256 ) ).getEncoded();
+            return Base64.encodeToString( salt, Base64.NO_WRAP ) + ":" + Base64.encodeToString( hash, Base64.NO_WRAP );
+        } catch( GeneralSecurityException e ) {
+            throw new IllegalStateException( e );
+        }
     }
 
     /** get agency records */

@@ -1,6 +1,7 @@
 package com.telleno.insuranceguru.PolicyBook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -265,6 +266,11 @@ public class PolicyBookJobsTest extends PolicyBookScreens {
         View row = row(list, R.id.agencies_list, 0);
         assertEquals("AG1001", text(row, R.id.agcode));
         assertEquals("Total Policies : 1", text(row, R.id.total_policies));
+        Cursor stored = db().getAgency();
+        assertTrue(stored.moveToFirst());
+        assertNotEquals("secret", stored.getString(stored.getColumnIndex("Password")));
+        assertNotEquals("1234", stored.getString(stored.getColumnIndex("Mpin")));
+        stored.close();
         menu(list, R.id.delete_item);
         delete(row(list, R.id.agencies_list, 0), R.id.delete_agency);
         assertEquals(0, list(list, R.id.agencies_list).getAdapter().getItemCount());
