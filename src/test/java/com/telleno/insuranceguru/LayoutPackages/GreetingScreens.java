@@ -73,7 +73,7 @@ abstract class GreetingScreens extends ServedScreens {
         return dialog;
     }
 
-    /** Presses Create on a certificate form and waits for the picture that it draws on a worker thread after
+    /** Presses Create on a certificate form and waits for the picture that it draws on the UI thread after
      *  200 ms, which Share offers. */
     static void create(Activity form) throws Exception {
         tap(form, R.id.createCertificate);

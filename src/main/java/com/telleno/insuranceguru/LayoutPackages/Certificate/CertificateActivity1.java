@@ -3,8 +3,8 @@
  * stored under winCertificate1 is loaded into both the editing background and the certificate
  * artwork. A picked logo passes through the system picker and a crop step before it appears in
  * both logo views. Tapping Create copies the trimmed fields, the profile designation, the
- * signature name and today's date into the certificate's text views. A background thread then
- * snapshots the certificate layout into image, which the share menu item hands to
+ * signature name and today's date into the certificate's text views. After a pause, the UI
+ * thread snapshots the certificate layout into image, which the share menu item hands to
  * CustomFeatures.share.
  */
 package com.telleno.insuranceguru.LayoutPackages.Certificate;
@@ -50,7 +50,7 @@ public class CertificateActivity1 extends AppCompatActivity {
     TextView issuedDate,cName,cDesignation,cPremium,cAgency,cPolicy,cFromDate,cToDate,cSignName;
 
     /**
-     * Holds the most recent capture. Each Create click's worker thread replaces it, and it stays
+     * Holds the most recent capture. Each Create click's capture replaces it, and it stays
      * null until the first one has run.
      */
     Bitmap image;
@@ -153,7 +153,7 @@ public class CertificateActivity1 extends AppCompatActivity {
                         // certificate is drawn.
                         Thread.sleep(200);
 
-                        createCertificate(certificate);
+                        runOnUiThread(() -> createCertificate(certificate));
 
 
                     } catch (InterruptedException e) {

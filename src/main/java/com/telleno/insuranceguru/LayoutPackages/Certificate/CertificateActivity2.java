@@ -4,7 +4,7 @@
  * the certificate artwork. A picked logo goes through the system picker and a crop step, then
  * appears in both logo views. Tapping Create copies the trimmed fields, the spinner's shown label,
  * the profile designation, the signature name and today's date into the certificate's text views.
- * A background thread then snapshots the certificate layout into image, which the share menu item
+ * After a pause, the UI thread snapshots the certificate layout into image, which the share menu item
  * passes to CustomFeatures.share.
  */
 package com.telleno.insuranceguru.LayoutPackages.Certificate;
@@ -53,7 +53,7 @@ public class CertificateActivity2 extends AppCompatActivity {
     TextView issuedDate,cName,cDesignation,cPremium,
             cAgency,cPolicy,cFromDate,cToDate,cAchievement,cSignName;
     /**
-     * Latest capture of the certificate. Each Create click's worker thread overwrites it, and it
+     * Latest capture of the certificate. Each Create click's capture overwrites it, and it
      * is null until the first one has run.
      */
     Bitmap image;
@@ -168,7 +168,7 @@ public class CertificateActivity2 extends AppCompatActivity {
                         // the layout pass queued by the setText calls above run before drawing.
                         Thread.sleep(200);
 
-                        createCertificate(certificate);
+                        runOnUiThread(() -> createCertificate(certificate));
 
 
                     } catch (InterruptedException e) {

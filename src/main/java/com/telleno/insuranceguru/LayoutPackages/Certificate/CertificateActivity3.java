@@ -3,8 +3,8 @@
  * bitmap for sharing. The value stored under winCertificate3 feeds both the editing background and
  * the certificate artwork. A logo picked through the system picker is cropped and then shown in
  * both logo views. On Create, the trimmed fields, the spinner's shown label, the profile
- * designation, the signature name and today's date are copied into the certificate's text views. A
- * worker thread then captures the certificate layout into image, which the share menu item sends
+ * designation, the signature name and today's date are copied into the certificate's text views. After
+ * a pause, the UI thread captures the certificate layout into image, which the share menu item sends
  * through CustomFeatures.share.
  */
 package com.telleno.insuranceguru.LayoutPackages.Certificate;
@@ -53,7 +53,7 @@ public class CertificateActivity3 extends AppCompatActivity {
     TextView issuedDate,cName,cDesignation,cPremium,
             cAgency,cPolicy,cFromDate,cToDate,cAchievement,cSignName;
     /**
-     * Most recent capture. Every Create click's worker thread overwrites it, and it is null until
+     * Most recent capture. Every Create click's capture overwrites it, and it is null until
      * the first capture has run.
      */
     Bitmap image;
@@ -169,7 +169,7 @@ public class CertificateActivity3 extends AppCompatActivity {
                         // drawing.
                         Thread.sleep(200);
 
-                        createCertificate(certificate);
+                        runOnUiThread(() -> createCertificate(certificate));
 
 
                     } catch (InterruptedException e) {

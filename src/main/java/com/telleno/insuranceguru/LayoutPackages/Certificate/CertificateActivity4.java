@@ -2,8 +2,8 @@
  * Builds a winner certificate from user input and captures it as a shareable image. The user types
  * the name, agency code, premium and policy count, picks an achievement from a spinner, picks
  * dates through the helper's picker, and can choose a cropped logo. Pressing create copies those
- * values into the certificate layout's text views and stamps today's date. A background thread
- * then captures that layout into the image field, which the share menu item hands to the helper.
+ * values into the certificate layout's text views and stamps today's date. After a pause, the UI
+ * thread captures that layout into the image field, which the share menu item hands to the helper.
  * Choosing a logo is a two-step round trip through onActivityResult: a gallery pick, then a crop.
  */
 package com.telleno.insuranceguru.LayoutPackages.Certificate;
@@ -64,7 +64,7 @@ public class CertificateActivity4 extends AppCompatActivity {
     CustomFeatures features;
 
     /**
-     * Last captured certificate, written by the background thread and read by the share item; it
+     * Last captured certificate, written on the UI thread and read by the share item; it
      * stays null until create has been pressed once.
      */
     Bitmap image;
@@ -177,7 +177,7 @@ public class CertificateActivity4 extends AppCompatActivity {
                         // The 200 ms pause lets the text just set be laid out before the capture
                         // reads the layout's size and draws it.
                         sleep(200);
-                        createCertificate(certificate);
+                        runOnUiThread(() -> createCertificate(certificate));
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +189,7 @@ public class CertificateActivity4 extends AppCompatActivity {
     }
     /**
      * Stores the capture in the image field instead of returning it, because the caller is a
-     * thread and the share item reads the field later.
+     * posted task and the share item reads the field later.
      */
     private void createCertificate(View certificate){
         image = getBitmapFromView(certificate);

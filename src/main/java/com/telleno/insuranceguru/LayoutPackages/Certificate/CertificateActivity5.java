@@ -2,7 +2,7 @@
  * Builds a course-completion certificate and captures it as a shareable image. All inputs are free
  * text, and only the issued date uses the helper's picker. Pressing create copies the trimmed
  * student, course, trainer, grade, author, achievement and date fields into the certificate
- * layout. After a short pause, a background thread captures that layout into the image field, and
+ * layout. After a short pause, the UI thread captures that layout into the image field, and
  * the share menu item sends it through the helper. A logo travels from the gallery pick, through
  * the crop helper, into both logo views via onActivityResult.
  */
@@ -62,7 +62,7 @@ public class CertificateActivity5 extends AppCompatActivity {
     CustomFeatures features;
 
     /**
-     * Last captured certificate, set by the background thread and read by the share item; it is
+     * Last captured certificate, set on the UI thread and read by the share item; it is
      * null before the first create press.
      */
     Bitmap image;
@@ -147,7 +147,7 @@ public class CertificateActivity5 extends AppCompatActivity {
                         // The 200 ms pause lets the newly set text be laid out before the capture
                         // measures and draws the layout.
                         sleep(200);
-                        createCertificate(certificate);
+                        runOnUiThread(() -> createCertificate(certificate));
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -158,8 +158,8 @@ public class CertificateActivity5 extends AppCompatActivity {
         });
     }
     /**
-     * Writes to the image field rather than returning a value, because the thread calls it and the
-     * share item reads the field later.
+     * Writes to the image field rather than returning a value, because a posted task calls it and
+     * the share item reads the field later.
      */
     private void createCertificate(View certificate){
         image = getBitmapFromView(certificate);
