@@ -50,7 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** The plan screens' rules: which poster each slider page opens, the share-only menus, PlanData's hidden rows. */
+/** The plan screens' rules: which poster each slider page opens, the share-only menus, PlanData's hidden rows,
+ *  the MoneyBack screens' picked logo. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanRulesTest extends Screens {
 
@@ -119,6 +120,16 @@ public class PlanRulesTest extends Screens {
             Menu menu = menu(open(Pension1.class, new Intent(RuntimeEnvironment.getApplication(), Pension1.class).putExtra("greeting_id", "pension" + n)));
             assertEquals(true, shown(menu, R.id.share));
             assertEquals("pension" + n, n < 3 || n > 5, shown(menu, R.id.plan_info));
+        }
+    }
+
+    @Test
+    public void theMoneyBackScreensShowThePickedAndCroppedPhotoAsTheLogo() throws Exception {
+        for (int n = 2; n <= 6; n++) {
+            @SuppressWarnings("unchecked")
+            Activity screen = open((Class<Activity>) Class.forName(MoneyBack.class.getName() + n));
+            tap(screen, R.id.camera);
+            assertEquals("MoneyBack" + n, pickPhoto(screen), loaded(screen.findViewById(R.id.moneyback_logo)));
         }
     }
 

@@ -36,6 +36,7 @@ import com.telleno.insuranceguru.Database.BBC_STORE;
 import com.telleno.insuranceguru.Helpers.CustomFeatures;
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Session.Session;
+import com.yalantis.ucrop.UCrop;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -106,6 +107,17 @@ public class MoneyBack4 extends AppCompatActivity {
      * Picker request tag, distinct per MoneyBack screen, 440 here.
      */
     private static final int RequestCode=440;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The picked image goes through the crop helper first, and the crop replaces the logo.
+        if (requestCode == RequestCode && resultCode == RESULT_OK && data.getData() != null) {
+            features.startCrop(this, data.getData());
+        } else if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
+            Glide.with(this).load(UCrop.getOutput(data)).into(logo);
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
