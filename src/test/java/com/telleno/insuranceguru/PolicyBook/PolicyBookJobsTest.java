@@ -287,11 +287,12 @@ public class PolicyBookJobsTest extends PolicyBookScreens {
                 "CREATE TABLE policies (policy_no, nominee, ppt, term, tpremium, payment_mode, sum_assured, agcode, relation,"
                         + " status, plan, issue_date, lastfup, mat_date, mat_amount, pr_end_date)",
                 "INSERT INTO policies VALUES ('123456789','Sita','16','21','5000','Yly','500000','AG1001','Wife','INFORCE','914',"
-                        + "'2015-03-28','2025-03-28','2036-03-28','900000','2031-03-28')",
+                        + "'2015-03-28','2025-03-28','2036-03-28','900000','2031-03-28'),"
+                        + " ('555','Ravi','10','10','2000','Yly','100000','AG1001','Son','INFORCE','914','','','','','')",
                 "CREATE TABLE nbupdate (policy_no, name)",
                 "INSERT INTO nbupdate VALUES ('123456789','Mohan Lal')",
                 "CREATE TABLE client (name, dob_r, mobileno)",
-                "INSERT INTO client VALUES ('Mohan Lal','1975-08-15','9000000011')"}) {
+                "INSERT INTO client VALUES ('Geeta Sharma','1980-01-01','9000000022'), ('Mohan Lal','1975-08-15','9000000011')"}) {
             sample.execSQL(sql);
         }
         sample.close();
@@ -319,6 +320,7 @@ public class PolicyBookJobsTest extends PolicyBookScreens {
         assertEquals("123456789", row.getString(1));
         assertEquals("Mohan Lal", row.getString(2));
         assertEquals("15/08/1975", row.getString(5));
+        assertEquals(2, count(db().getPolicyDetails()));
         assertEquals(1, count(db().getAgency()));
 
         tap(importer, R.id.clear_policies);

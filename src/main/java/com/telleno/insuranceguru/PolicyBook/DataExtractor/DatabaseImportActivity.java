@@ -128,21 +128,23 @@ public class DatabaseImportActivity extends AppCompatActivity {
                 } while (sourceCursor3.moveToNext());
             }
 
-            if (sourceCursor4.moveToFirst() && sourceCursor1.moveToFirst() && sourceCursor2.moveToFirst()){
+            if (sourceCursor4.moveToFirst()){
                 do {
                     String policy_no = sourceCursor4.getString(sourceCursor4.getColumnIndex("policy_no"));
                     String nominee = sourceCursor4.getString(sourceCursor4.getColumnIndex("nominee"));
 
-                    String temp_poliy_no = sourceCursor1.getString(sourceCursor1.getColumnIndex("policy_no"));
-                    String temp_name = sourceCursor1.getString(sourceCursor1.getColumnIndex("name"));
+                    // Each policy finds its nbupdate row by policy number, and that row's client by name.
+                    boolean policyFound = moveTo(sourceCursor1, "policy_no", policy_no);
+                    String temp_name = policyFound ? sourceCursor1.getString(sourceCursor1.getColumnIndex("name")) : null;
+                    boolean clientFound = policyFound && moveTo(sourceCursor2, "name", temp_name);
 
                     String temp_dob = "";
-                    String dob_r = sourceCursor2.getString(sourceCursor2.getColumnIndex("dob_r"));
-                    String mobileno = sourceCursor2.getString(sourceCursor2.getColumnIndex("mobileno"));
-                    String P_name = sourceCursor2.getString(sourceCursor2.getColumnIndex("name"));
+                    String dob_r = clientFound ? sourceCursor2.getString(sourceCursor2.getColumnIndex("dob_r")) : null;
+                    String mobileno = clientFound ? sourceCursor2.getString(sourceCursor2.getColumnIndex("mobileno")) : null;
+                    String P_name = clientFound ? sourceCursor2.getString(sourceCursor2.getColumnIndex("name")) : null;
                     int age = 0;
 
-                    if (Objects.equals(policy_no, temp_poliy_no) && Objects.equals(sourceCursor2.getString(sourceCursor2.getColumnIndex("name")), temp_name)) {
+                    if (clientFound) {
                         if (dob_r != null) {
                             try {
                                 if(!dob_r.equals("")){
@@ -249,7 +251,7 @@ public class DatabaseImportActivity extends AppCompatActivity {
                     mydb.addPolicy(policy_no, nominee, P_name, age, temp_dob, ppt, term, tpremium, rpremium, payment_mode,
                             sum_assured, startingDate, fupdate, matDate, matamt, prenddate, agent_code, referBy, referId, relation, policyAcc, plan, family_status);
 
-                } while (sourceCursor4.moveToNext() && sourceCursor1.moveToNext() && sourceCursor2.moveToNext());
+                } while (sourceCursor4.moveToNext());
             }
 
             Toast.makeText(this, "Data Imported Successfully!", Toast.LENGTH_SHORT).show();
@@ -270,6 +272,13 @@ public class DatabaseImportActivity extends AppCompatActivity {
                 sourceDB.close();
             }
         }
+    }
+
+    /** Moves the cursor to the first row whose column holds value; false when no row does. */
+    private static boolean moveTo(Cursor cursor, String column, String value) {
+        for (boolean row = cursor.moveToFirst(); row; row = cursor.moveToNext())
+            if (Objects.equals(value, cursor.getString(cursor.getColumnIndex(column)))) return true;
+        return false;
     }
 
     private int getAge(String dob) {
