@@ -203,6 +203,7 @@ public class PolicyBookJobsTest extends PolicyBookScreens {
         assertEquals("Ravi", text(row(list, R.id.team_list, 0), R.id.member_name));
         menu(list, R.id.delete_member);
         delete(row(list, R.id.team_list, 0), R.id.delete_member);
+        assertEquals(0, list(list, R.id.team_list).getAdapter().getItemCount());
         assertEquals(0, count(db().getTeamMembers()));
     }
 
@@ -222,6 +223,7 @@ public class PolicyBookJobsTest extends PolicyBookScreens {
         assertEquals("Kothrud", text(row(list, R.id.targets_list, 0), R.id.location));
         menu(list, R.id.delete_item);
         delete(row(list, R.id.targets_list, 0), R.id.delete_target);
+        assertEquals(0, list(list, R.id.targets_list).getAdapter().getItemCount());
         assertEquals(0, count(db().getTargetLocations()));
     }
 

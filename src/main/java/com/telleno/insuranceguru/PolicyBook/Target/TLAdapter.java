@@ -26,6 +26,7 @@ import com.telleno.insuranceguru.PolicyBook.DBPolicy;
 import com.telleno.insuranceguru.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class TLAdapter extends RecyclerView.Adapter<TLAdapter.TargetHolder> {
 
@@ -94,10 +95,13 @@ public class TLAdapter extends RecyclerView.Adapter<TLAdapter.TargetHolder> {
                     dialog.setMessage("you want to delete this!");
                     dialog.setPositiveButton("Yes", (dialog1, i) -> {
                         String response = database.deleteTarget(target);
-                        // Only the exact string "success" shows the toast; any other result shows
-                        // nothing.
+                        // Only the exact string "success" shows the toast and drops the row; any
+                        // other result changes nothing.
                         if (response.equals("success")){
                             Toast.makeText(context,"Target deleted successfully!",Toast.LENGTH_SHORT).show();
+                            int row = targets.indexOf(target);
+                            for (ArrayList<String> column : Arrays.asList(targets, location, person, contact, address, discuss)) column.remove(row);
+                            notifyDataSetChanged();
                         }
                     });
                     AlertDialog show = dialog.create();

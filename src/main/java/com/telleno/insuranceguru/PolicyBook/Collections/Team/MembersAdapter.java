@@ -25,6 +25,7 @@ import com.telleno.insuranceguru.PolicyBook.DBPolicy;
 import com.telleno.insuranceguru.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class MembersAdapter extends RecyclerView.Adapter<MembersAdapter.PolicyDataHolder>{
     /**
@@ -94,10 +95,13 @@ public class MembersAdapter extends RecyclerView.Adapter<MembersAdapter.PolicyDa
                     builder.setTitle("Are you sure?");
                     builder.setMessage("you want to delete this!");
                     builder.setPositiveButton("Yes",(dialog, which) -> {
-                        // Success is signalled only by the exact string "success"; the adapter's
-                        // lists are not changed here, so the row stays until the data is reloaded.
+                        // Success is signalled only by the exact string "success", which drops the
+                        // row from every list.
                         if (database.deleteTeamMember(s).equals("success")){
                             Toast.makeText(context, "Member deleted successfully!",Toast.LENGTH_SHORT).show();
+                            int row = members.indexOf(s);
+                            for (ArrayList<String> column : Arrays.asList(members, name, age, joining_date, agCode, dob, contact, location)) column.remove(row);
+                            notifyDataSetChanged();
                         }
                     });
                     builder.create().show();
