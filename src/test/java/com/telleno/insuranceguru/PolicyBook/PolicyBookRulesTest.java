@@ -10,6 +10,7 @@ import com.telleno.insuranceguru.PolicyBook.Collections.Laps.LapsActivity;
 import com.telleno.insuranceguru.PolicyBook.Due.Premium.PremiumDueActivity;
 import com.telleno.insuranceguru.PolicyBook.PolicyDataViewer.AddNewPolicy;
 import com.telleno.insuranceguru.PolicyBook.PolicyDataViewer.PolicyListActivity;
+import com.telleno.insuranceguru.PolicyBook.ServicingPolicy.ServicingPolicyCreator;
 import com.telleno.insuranceguru.R;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -75,12 +77,16 @@ public class PolicyBookRulesTest extends PolicyBookScreens {
 
     @Test
     public void aPolicyWithoutItsDateOfBirthIsNotSaved() {
-        Activity form = open(AddNewPolicy.class);
-        type(form, R.id.ph_policy, "123456789", R.id.ph_name, "Mohan Lal", R.id.ph_nominee_dob, "1/1/2000");
-        tap(form, R.id.add_policy);
+        for (Class<? extends Activity> type : Arrays.asList(AddNewPolicy.class, ServicingPolicyCreator.class)) {
+            Activity form = open(type);
+            type(form, R.id.ph_policy, "123456789", R.id.ph_name, "Mohan Lal", R.id.ph_nominee_dob, "1/1/2000");
+            tap(form, R.id.add_policy);
 
+            assertFalse(form.isFinishing());
+            assertEquals("Could not add policy. Please check all date fields.", ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
         assertEquals(0, count(db().getPolicyDetails()));
-        assertFalse(form.isFinishing());
-        assertEquals("Could not add policy. Please check all date fields.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, count(db().getServicingPolicyInfo()));
     }
 }

@@ -118,7 +118,7 @@ public class ServicingPolicyCreator extends AppCompatActivity implements View.On
     public void AddPolicy() {
         // Lenient parsing accepts the unpadded text the pickers write, including a single-digit
         // day or month. A blank or malformed birth date throws ParseException, which the catch
-        // only prints, so nothing is saved.
+        // reports in a toast, so nothing is saved.
         SimpleDateFormat sdformat = new SimpleDateFormat("dd/MM/yyyy");
         try {
             Date d1 = sdformat.parse(dob.getText().toString());
@@ -154,6 +154,7 @@ public class ServicingPolicyCreator extends AppCompatActivity implements View.On
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Could not add policy. Please check all date fields.", Toast.LENGTH_SHORT).show();
         }
     }
 
