@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
@@ -118,13 +119,15 @@ public class MediaJobsTest extends ServedScreens {
 
     @Test
     public void motivationalVideoIsExportedWithItsThemeAndFooterThenPlayedAndShared() throws Exception {
-        // The device: a video in its gallery, a public Movies folder, and the media permissions granted.
+        // The device: a video in its gallery, a public Movies folder inside its shared storage, and the media permissions granted.
         File source = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         Files.write(source.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
         VideoGallery.path = source.getPath();
         Robolectric.setupContentProvider(VideoGallery.class, "media");
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).mkdirs();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_MEDIA_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_MEDIA_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         MainActivity home = home();
         tap(home, R.id.motivational_videos);
@@ -157,7 +160,11 @@ public class MediaJobsTest extends ServedScreens {
         tap(player, R.id.share_video);
         Intent send = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.fromFile(exported), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (java.io.InputStream shared = player.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(source.toPath()), shared.readAllBytes());
+        }
     }
 
     /** The device's video gallery: the picked video's row names its file. */

@@ -409,12 +409,13 @@ public class MarketingVideo extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Dexter requests media-location and read-storage access together; the listener opens the
+     * Dexter requests media-location, read-storage and write-storage access together, since the
+     * export writes to the public Movies folder; the listener opens the
      * video picker whatever the report says about what was granted.
      */
     private void check_video_permission() {
         Dexter.withContext(this)
-                .withPermissions(Manifest.permission.ACCESS_MEDIA_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .withPermissions(Manifest.permission.ACCESS_MEDIA_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(new MultiplePermissionsListener() {
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {

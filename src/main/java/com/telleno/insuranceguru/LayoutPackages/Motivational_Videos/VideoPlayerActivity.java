@@ -14,6 +14,7 @@ import android.widget.MediaController;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.telleno.insuranceguru.R;
 import com.telleno.insuranceguru.Session.Session;
@@ -47,8 +48,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         share_video.setOnClickListener(view -> {
             Intent share = new Intent(Intent.ACTION_SEND);
-            // Shares the file as a file Uri, typed as generic video.
-            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new java.io.File(path)));
+            // Shares the file as a FileProvider content Uri that the chosen app may read, typed as generic video.
+            share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.telleno.insuranceguru.fileprovider", new java.io.File(path)));
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             share.setType("video/*");
             startActivity(Intent.createChooser(share, "share with"));
         });
