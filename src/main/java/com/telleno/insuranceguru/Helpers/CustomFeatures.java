@@ -389,26 +389,15 @@ public class CustomFeatures {
 
     public void uploadOnStorage(String filename, String sourceFilePAth)
     {
-        FileOutputStream fileOutputStream = null;
-        try{
-            fileOutputStream = context.openFileOutput(filename, Context.MODE_PRIVATE);
+        try (FileOutputStream fileOutputStream = context.openFileOutput(filename, Context.MODE_PRIVATE)){
             File file = new File(sourceFilePAth);
 
             deleteFileFromMediaStore(context.getContentResolver(), file);
 
             fileOutputStream.write(getBytesFromFile(file));
-            fileOutputStream.close();
         }catch (IOException e)
         {
             e.printStackTrace();
-        }finally {
-            if (fileOutputStream != null) {
-                try {
-                    fileOutputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
     }
 
